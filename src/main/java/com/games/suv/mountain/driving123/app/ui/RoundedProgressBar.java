@@ -1,0 +1,145 @@
+package com.games.suv.mountain.driving123.app.ui;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.view.View;
+
+public class RoundedProgressBar extends View {
+    /**
+     * All three entries are -16711936 (0xFF00FF00, opaque green), so every gradient built from
+     * them is one solid color.
+     */
+    private static final int[] progressColors;
+    private float max;
+    private float progress;
+    private Paint paint;
+    private int width;
+    private int height;
+
+    static {
+        int[] iArr = new int[3];
+        iArr[0] = -16711936;
+        iArr[1] = -16711936;
+        iArr[2] = -16711936;
+        progressColors = iArr;
+    }
+
+    public RoundedProgressBar(Context context){
+        super(context);
+        init(context);
+    }
+
+    /**
+     * This rounds half away from zero: 15 dp at density 1.5 gives 22.5 + 0.5, which truncates to
+     * 23 px.
+     */
+    private int dpToPx(int dp) {
+        return (int) ((((float) dp) * getContext().getResources().getDisplayMetrics().density) + (dp >= 0 ? 0.5f : -0.5f));
+    }
+
+    private void init(Context context) {
+    }
+
+    /**
+     * Set a positive max before the first draw. With max left at 0, progress / max is NaN or
+     * infinite.
+     */
+    public void setMax(float max) {
+        this.max = max;
+    }
+
+    public void setProgress(float progress) {
+        // Progress is clamped only from above; negative values pass through unchanged.
+        if (progress > this.max) {
+            progress = this.max;
+        }
+        this.progress = progress;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        // A fresh Paint on each draw means no shader or color carries over from the previous
+        // frame.
+        this.paint = new Paint();
+        this.paint.setAntiAlias(true);
+        // For a height of 40, l is 22 and halfHeight is 12. A radius just over half the height
+        // makes the background ends fully round.
+        int l = (this.height / 2) + 2;
+        int halfHeight = (this.height / 2) - 8;
+        this.paint.setColor(Color.rgb(71, 76, 80));
+        this.paint.setAlpha(180);
+        RectF rectBg = new RectF(0.0f, 0.0f, (float) this.width, (float) this.height);
+        // Drawing this 2px inset over the first rect with the same alpha-180 paint leaves a
+        // lighter 2px rim.
+        RectF rectBg2 = new RectF(2.0f, 2.0f, (float) (this.width - 2), (float) (this.height - 2));
+        canvas.drawRoundRect(rectBg, (float) l, (float) l, this.paint);
+        canvas.drawRoundRect(rectBg2, (float) l, (float) l, this.paint);
+        float percentage = this.progress / this.max;
+        // The fill runs from x 10 to (width - 1) * percentage. With a width of 200 at half
+        // progress it ends at 99.5, and below about 5 percent it ends left of 10.
+        RectF rectProgressBar = new RectF(10.0f, 8.0f, (float) ((this.width - 1) * percentage), (float) (this.height - 8));
+        if (percentage <= 0.33333334f) {
+            if (percentage != 0.0f) {
+                this.paint.setColor(progressColors[0]);
+            } else {
+                this.paint.setColor(progressColors[0]);
+            }
+        } else {
+            int COLOR_COUNT;
+            float[] fractions;
+            int[] colors;
+            // Above one third the gradient uses the first two colors, and above two thirds it uses
+            // all three.
+            if (percentage <= 0.6666667f) {
+                COLOR_COUNT = 2;
+            } else {
+                COLOR_COUNT = 3;
+            }
+            colors = new int[COLOR_COUNT];
+            System.arraycopy(progressColors, 0, colors, 0, COLOR_COUNT);
+            fractions = new float[COLOR_COUNT];
+            if(COLOR_COUNT == 2){
+                fractions[0] = 1.0f;
+                fractions[1] = 1.0f;
+            } else {
+                fractions[0] = 1.0f;
+                fractions[1] = 1.0f;
+                fractions[2] = 1.0f;
+            }
+            fractions[fractions.length - 1] = 1.0f;
+            // With null positions the colors are spaced evenly from (3, 3) to the fill's end.
+            this.paint.setShader(new LinearGradient(3.0f, 3.0f, percentage * (this.width - 3), (float) (this.height - 3), colors, null, Shader.TileMode.MIRROR));
+        }
+        canvas.drawRoundRect(rectProgressBar, (float) halfHeight, (float) l, this.paint);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int sizeWidth;
+        int modeWidth = MeasureSpec.getMode(widthMeasureSpec);
+        sizeWidth = MeasureSpec.getSize(widthMeasureSpec);
+        int modeHeight = MeasureSpec.getMode(heightMeasureSpec);
+        int sizeHeight = MeasureSpec.getSize(heightMeasureSpec);
+        // 1073741824 is MeasureSpec.EXACTLY and Integer.MIN_VALUE is AT_MOST, so in both cases the
+        // width takes the offered size; UNSPECIFIED gives 0.
+        if (modeWidth == 1073741824 || modeWidth == Integer.MIN_VALUE) {
+            this.width = sizeWidth;
+        } else {
+            this.width = 0;
+        }
+        // Under AT_MOST or UNSPECIFIED (0), the height is 15 dp; only EXACTLY uses the given size.
+        if (modeHeight == Integer.MIN_VALUE || modeHeight == 0) {
+            this.height = dpToPx(15);
+        } else {
+            this.height = sizeHeight;
+        }
+        setMeasuredDimension(this.width, this.height);
+    }
+}

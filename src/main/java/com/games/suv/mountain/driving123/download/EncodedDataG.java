@@ -1,0 +1,5 @@
+package com.games.suv.mountain.driving123.download;
+
+public class EncodedDataG {
+    public static final byte[] part1 = new byte[0];
+}

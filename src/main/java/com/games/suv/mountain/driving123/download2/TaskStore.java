@@ -1,0 +1,115 @@
+package com.games.suv.mountain.driving123.download2;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.games.suv.mountain.driving123.app.codec.XorDecoder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each call opens the database and closes it before returning. No connection is held between
+ * calls.
+ */
+class TaskStore {
+
+  /**
+   * Both names decode identical bytes, so the database and the table share one name.
+   */
+  static final String DB_NAME = XorDecoder.decodeUtf8(QueryKeys.queryTagA);
+  static final String TABLE_NAME = XorDecoder.decodeUtf8(QueryKeys.queryTagB);
+
+  private TaskDbHelper helper;
+
+
+  public TaskStore(Context context) {
+    helper = new TaskDbHelper(context);
+  }
+
+  /**
+   * Only rows matching the fixed selection are returned. getColumnIndex gives -1 for a missing
+   * column, which makes the following get call throw.
+   */
+  public List loadAll() {
+    List<TaskRecord> records = new ArrayList<>();
+    SQLiteDatabase db = helper.getReadableDatabase();
+    Cursor cursor = db.query(TABLE_NAME, null,
+        XorDecoder.decodeUtf8(QueryKeys.selectionTag),
+        new String[]{XorDecoder.decodeUtf8(QueryKeys.selectionArgTag)}, null, null, null);
+    while (cursor.moveToNext()) {
+      TaskRecord record = new TaskRecord();
+      record.tag = cursor.getString(cursor.getColumnIndex(TaskRecord.colId));
+      record.path = cursor.getString(cursor.getColumnIndex(TaskRecord.colPath));
+      record.priority = cursor.getInt(cursor.getColumnIndex(TaskRecord.colPriority));
+      record.progress = cursor.getInt(cursor.getColumnIndex(TaskRecord.colProgress));
+      record.state = cursor.getInt(cursor.getColumnIndex(TaskRecord.colState));
+      record.title = cursor.getString(cursor.getColumnIndex(TaskRecord.colTitle));
+      record.url = cursor.getString(cursor.getColumnIndex(TaskRecord.colUrl));
+      record.flags = cursor.getInt(cursor.getColumnIndex(TaskRecord.colFlags));
+      record.owner = cursor.getString(cursor.getColumnIndex(TaskRecord.colOwner));
+      records.add(record);
+    }
+    // The cursor is closed before the database, which is closed after every read.
+    cursor.close();
+    db.close();
+    return records;
+  }
+
+  /**
+   * insert and update are synchronized on this store, but delete and loadAll are not.
+   */
+  public synchronized void insert(TaskRecord record) {
+    SQLiteDatabase db = helper.getWritableDatabase();
+    ContentValues values = new ContentValues();
+    values.put(TaskRecord.colId, record.tag);
+    values.put(TaskRecord.colPath, record.path);
+    values.put(TaskRecord.colPriority, record.priority);
+    values.put(TaskRecord.colProgress, record.progress);
+    values.put(TaskRecord.colState, record.state);
+    values.put(TaskRecord.colTitle, record.title);
+    values.put(TaskRecord.colUrl, record.url);
+    values.put(TaskRecord.colFlags, record.flags);
+    values.put(TaskRecord.colOwner, record.owner);
+    db.insert(TABLE_NAME, null, values);
+    db.close();
+  }
+
+
+  /**
+   * Rows are matched by tag and path together. Every row sharing both values is removed.
+   */
+  public void delete(TaskRecord record) {
+    SQLiteDatabase db = helper.getWritableDatabase();
+    db.delete(TABLE_NAME,
+        XorDecoder.decodeUtf8(QueryKeys.deleteWhereTag),
+        new String[]{record.tag, record.path});
+    db.close();
+  }
+
+
+  /**
+   * Every column is rewritten, including tag and path, which are also the match key.
+   */
+  public synchronized void update(TaskRecord record) {
+    SQLiteDatabase db = helper.getWritableDatabase();
+    ContentValues values = new ContentValues();
+    values.put(TaskRecord.colId, record.tag);
+    values.put(TaskRecord.colPath, record.path);
+    values.put(TaskRecord.colPriority, record.priority);
+    values.put(TaskRecord.colProgress, record.progress);
+    values.put(TaskRecord.colState, record.state);
+    values.put(TaskRecord.colTitle, record.title);
+    values.put(TaskRecord.colUrl, record.url);
+    values.put(TaskRecord.colFlags, record.flags);
+    values.put(TaskRecord.colOwner, record.owner);
+    db.update(TABLE_NAME, values,
+        XorDecoder.decodeUtf8(QueryKeys.updateWhereTag),
+        new String[]{record.tag, record.path});
+    db.close();
+  }
+
+
+}

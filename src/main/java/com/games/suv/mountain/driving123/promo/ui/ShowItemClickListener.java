@@ -1,0 +1,21 @@
+package com.games.suv.mountain.driving123.promo.ui;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class ShowItemClickListener implements AdapterView.OnItemClickListener {
+
+    final GalleryDetailView owner;
+
+    ShowItemClickListener(GalleryDetailView galleryDetailView) {
+        this.owner = galleryDetailView;
+    }
+
+    // android.widget.AdapterView.OnItemClickListener
+    public void onItemClick(AdapterView listView, View view, int position, long ms) {
+        // Opens the full gallery at the tapped position. DropdownItemClickListener closes it
+        // again.
+        owner.fullGallery.setVisibility(View.VISIBLE);
+        owner.fullGallery.setSelection(position);
+    }
+}
