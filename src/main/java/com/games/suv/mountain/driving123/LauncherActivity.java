@@ -1,0 +1,76 @@
+package com.games.suv.mountain.driving123;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+/**
+ * The app's start: one plain screen with one button for each part of the app.
+ */
+public class LauncherActivity extends Activity implements View.OnClickListener {
+
+    static final String[] PARTS = {"Promoted app", "Download panel", "Promo card", "Overlay promo"};
+
+    /**
+     * The address of the ad and file server, from the manifest's meta-data.
+     */
+    public static String serverUrl(Context context) {
+        try {
+            return context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    PackageManager.GET_META_DATA).metaData.getString("server");
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        for (int i = 0; i < PARTS.length; i++) {
+            Button button = new Button(this);
+            button.setText(PARTS[i]);
+            button.setTag(i);
+            button.setOnClickListener(this);
+            layout.addView(button);
+        }
+        setContentView(layout);
+    }
+
+    public void onClick(View view) {
+        switch ((Integer) view.getTag()) {
+            case 0:
+                openDetail();
+                break;
+            case 1:
+                openPanel();
+                break;
+            case 2:
+                openPromoCard();
+                break;
+            default:
+                openOverlay();
+        }
+    }
+
+    /** The promoted-app detail screen. */
+    void openDetail() {
+    }
+
+    /** The download panel. */
+    void openPanel() {
+    }
+
+    /** The promo card. */
+    void openPromoCard() {
+    }
+
+    /** The overlay promo. */
+    void openOverlay() {
+    }
+}

@@ -1,0 +1,83 @@
+package com.games.suv.mountain.driving123;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.games.suv.mountain.driving123.stubs.StandInServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The README's start command: starts the stand-in server on the manifest's port, starts the
+ * launcher under Robolectric, presses the button named by -Dpart (none by default), and prints
+ * what the screen shows, with a screenshot in target/screen.png. Not part of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        StandInServer server = new StandInServer(8765, new File("stubs/files"));
+        try {
+            Activity launcher = Robolectric.setupActivity(LauncherActivity.class);
+            Activity shown = launcher;
+            String part = System.getProperty("part", "");
+            if (!part.isEmpty()) {
+                ViewGroup buttons = (ViewGroup) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
+                buttons.getChildAt(Integer.parseInt(part)).performClick();
+                for (int i = 0; i < 50; i++) {
+                    Thread.sleep(100);
+                    ShadowLooper.idleMainLooper();
+                }
+                android.content.Intent next = org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity();
+                if (next != null) {
+                    shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                            .asSubclass(Activity.class), next).setup().get();
+                    for (int i = 0; i < 50; i++) {
+                        Thread.sleep(100);
+                        ShadowLooper.idleMainLooper();
+                    }
+                }
+            }
+            View root = shown.getWindow().getDecorView();
+            System.out.println("== " + shown.getClass().getSimpleName() + " ==");
+            print(root, "");
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 480, 800);
+            Bitmap screen = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+            root.draw(new android.graphics.Canvas(screen));
+            try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+                screen.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("screenshot: target/screen.png");
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + text);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
