@@ -1,0 +1,54 @@
+package com.games.suv.mountain.driving123.resources;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.io.File;
+import java.util.regex.Pattern;
+
+/**
+ * Files kept per entry, installed packages, resource ids and screen units.
+ */
+public class DeviceUtils {
+
+    /**
+     * The file name kept for the entry whose cache key is key, in a folder of its own.
+     */
+    public static File getCacheFile(Context context, String name, int key) {
+        return new File(new File(context.getFilesDir(), String.valueOf(key)), name);
+    }
+
+    public static File resolveFile(Context context, String name, int key) {
+        return getCacheFile(context, name, key);
+    }
+
+    /**
+     * Splits text at each separator, taken literally, keeping empty parts; null for no text.
+     */
+    public static String[] splitText(String text, String separator) {
+        if (text == null) {
+            return null;
+        }
+        return text.split(Pattern.quote(separator), -1);
+    }
+
+    public static boolean isInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The id of the app's resource of that name and type, 0 when it has none.
+     */
+    public static int getResourceId(String name, String type, Context context) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+
+    public static int dpToPixels(Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
