@@ -2,11 +2,18 @@ package com.games.suv.mountain.driving123;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import com.games.suv.mountain.driving123.core.EncodedKeysK;
+import com.games.suv.mountain.driving123.core.SlideActivity;
+import com.games.suv.mountain.driving123.download3.TaskManager;
+import com.games.suv.mountain.driving123.resources.XorCipher;
+import com.games.suv.mountain.driving123.wkn.model.ConfigEntry;
 
 /**
  * The app's start: one plain screen with one button for each part of the app.
@@ -30,6 +37,7 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        TaskManager.getInstance(this);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         for (int i = 0; i < PARTS.length; i++) {
@@ -58,8 +66,20 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
         }
     }
 
-    /** The promoted-app detail screen. */
+    /** The promoted-app detail screen, of an app whose files the stand-in server serves. */
     void openDetail() {
+        String files = serverUrl(this) + "files/";
+        ConfigEntry entry = new ConfigEntry();
+        entry.icon = "Sample app";
+        entry.category = "Sample";
+        entry.version = "64 KB";
+        entry.id = "An app that the stand-in server serves, with two screenshots.";
+        entry.region = "com.example.sample";
+        entry.description = files + "icon.png";
+        entry.tag = files + "shot1.png" + XorCipher.decodeString(EncodedKeysK.payloadC) + files + "shot2.png";
+        entry.url = files + "app.apk";
+        entry.score = 1;
+        startActivity(new Intent(this, SlideActivity.class).putExtra(SlideActivity.ENTRY, entry));
     }
 
     /** The download panel. */

@@ -3,6 +3,9 @@ package com.games.suv.mountain.driving123.resources;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.games.suv.mountain.driving123.wkn.model.AppConfig;
+import com.games.suv.mountain.driving123.wkn.model.ConfigEntry;
+
 import java.io.File;
 import java.util.regex.Pattern;
 
@@ -30,6 +33,17 @@ public class DeviceUtils {
             return null;
         }
         return text.split(Pattern.quote(separator), -1);
+    }
+
+    /**
+     * The name of the entry's app file: its package name with the package suffix.
+     */
+    public static String getFileName(ConfigEntry entry) {
+        return entry.region + ".apk";
+    }
+
+    public static ConfigEntry toConfigEntry(AppConfig config) {
+        return new ConfigEntry();
     }
 
     public static boolean isInstalled(Context context, String packageName) {

@@ -1,9 +1,11 @@
 package com.games.suv.mountain.driving123.wkn.model;
 
+import java.io.Serializable;
+
 /**
  * One promoted app as the detail screen and the promo widgets show it.
  */
-public class ConfigEntry {
+public class ConfigEntry implements Serializable {
     /** The icon's URL. */
     public String description;
     /** The screenshots' URLs, joined by the separator in EncodedKeysK.payloadC. */
@@ -18,6 +20,8 @@ public class ConfigEntry {
     public String category;
     /** The size text. */
     public String version;
+    /** The app file's URL. */
+    public String url;
     /** The key of the entry's cached files and of its notification. */
     public int score;
     public int rank;

@@ -42,7 +42,7 @@ public class HttpTask implements NetworkRequest {
             if (status < HttpURLConnection.HTTP_BAD_REQUEST) {
                 responseStream = connection.getInputStream();
             }
-            state = cancelled ? -2 : status;
+            state = cancelled ? -2 : status >= HttpURLConnection.HTTP_BAD_REQUEST ? -4 : status;
         } catch (Exception e) {
             error = e;
             state = -3;

@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * One HTTP request. run() sends it and tells the listener its state: the HTTP status of the
- * answer, -2 when cancelled before the answer, -3 when it failed.
+ * answer, -2 when cancelled before the answer, -3 when it failed, -4 when the server answered
+ * with an error status.
  */
 public interface NetworkRequest extends Runnable {
 

@@ -1,7 +1,8 @@
 package com.games.suv.mountain.driving123.wkn.network;
 
 /**
- * Told when a request has an answer (its HTTP status), is cancelled (-2) or failed (-3).
+ * Told when a request has an answer (its HTTP status), is cancelled (-2), failed (-3) or had an
+ * error answer (-4).
  */
 public interface StateListener {
     void onStateChanged(NetworkRequest request, int state);

@@ -1,0 +1,10 @@
+package com.games.suv.mountain.driving123.core;
+
+import com.games.suv.mountain.driving123.wkn.model.ConfigEntry;
+
+/**
+ * Told when the entry's app has been installed.
+ */
+public interface ItemSelectCallback {
+    void onDownloadUpdate(ConfigEntry config);
+}

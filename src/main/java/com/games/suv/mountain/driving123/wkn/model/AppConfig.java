@@ -1,0 +1,4 @@
+package com.games.suv.mountain.driving123.wkn.model;
+
+public class AppConfig {
+}
