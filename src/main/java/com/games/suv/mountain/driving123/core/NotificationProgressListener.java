@@ -61,13 +61,6 @@ public class NotificationProgressListener implements ProgressListener {
     private void report(DownloadTask task, int state) {
         int total = task.getTotalBytes();
         int percent = state == 4 ? 100 : total > 0 ? (int) (task.getDownloadedBytes() * 100L / total) : 0;
-        Message msg = messageHandler.obtainMessage();
-        Bundle data = msg.getData();
-        data.putInt(XorCipher.decodeString(StringDataPaths.pathKeyC), entry.score);
-        data.putBoolean(XorCipher.decodeString(ByteTableFour.primaryBytes), state == 5);
-        data.putBoolean(XorCipher.decodeString(ByteTableFour.secondaryBytes), state == 4);
-        data.putInt(XorCipher.decodeString(EncodedKeysN.payloadA), percent);
-        messageHandler.sendMessage(msg);
         if (state == 4) {
             NotificationHelper.showNotification(activity, android.R.drawable.stat_sys_download_done,
                     StringConstants.completedText, entry.score, Notification.FLAG_AUTO_CANCEL,
@@ -81,5 +74,12 @@ public class NotificationProgressListener implements ProgressListener {
                     StringConstants.downloadingText, entry.score, Notification.FLAG_ONGOING_EVENT,
                     activity.getIntent(), entry.category, percent, -1, -1);
         }
+        Message msg = messageHandler.obtainMessage();
+        Bundle data = msg.getData();
+        data.putInt(XorCipher.decodeString(StringDataPaths.pathKeyC), entry.score);
+        data.putBoolean(XorCipher.decodeString(ByteTableFour.primaryBytes), state == 5);
+        data.putBoolean(XorCipher.decodeString(ByteTableFour.secondaryBytes), state == 4);
+        data.putInt(XorCipher.decodeString(EncodedKeysN.payloadA), percent);
+        messageHandler.sendMessage(msg);
     }
 }

@@ -8,6 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,15 +25,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.games.suv.mountain.driving123.LauncherActivity;
+import com.games.suv.mountain.driving123.download3.DownloadTask;
 import com.games.suv.mountain.driving123.download3.TaskManager;
 import com.games.suv.mountain.driving123.promo.ui.GalleryDetailView;
 import com.games.suv.mountain.driving123.promo.ui.ImageGallery;
 import com.games.suv.mountain.driving123.resources.DeviceUtils;
 import com.games.suv.mountain.driving123.resources.StringConstants;
+import com.games.suv.mountain.driving123.resources.XorCipher;
 import com.games.suv.mountain.driving123.stubs.StandInServer;
+import com.games.suv.mountain.driving123.wkn.model.ConfigEntry;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
@@ -40,6 +54,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The detail screen as the launcher opens it, against the stand-in server.
@@ -53,11 +69,15 @@ public class SlideActivityTest {
     @Before
     public void setUp() throws Exception {
         server = new StandInServer(0, new File("stubs/files"));
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("server", server.url());
+        pointAt(server.url());
         Field instance = TaskManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    private void pointAt(String url) {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("server", url);
     }
 
     @After
@@ -157,5 +177,96 @@ public class SlideActivityTest {
         assertEquals(100, description.getMaxLines());
         description.performClick();
         assertEquals(5, description.getMaxLines());
+    }
+
+    static Button button(SlideActivity activity) {
+        return (Button) child(detail(activity), 0, 0, 4);
+    }
+
+    private CharSequence[] notification() {
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(400001);
+        return new CharSequence[] {notification.extras.getCharSequence(Notification.EXTRA_TITLE),
+                notification.extras.getCharSequence(Notification.EXTRA_TEXT)};
+    }
+
+    private void install() throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.sample";
+        shadowOf(app.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName("com.example.sample", "com.example.sample.Main");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+    }
+
+    @Test
+    public void aTapStartsTheAppsDownloadWithItsLabelAndNotification() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
+            pointAt("http://127.0.0.1:" + silent.getLocalPort() + "/");
+            SlideActivity activity = open();
+            button(activity).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(StringConstants.downloadingText + 0 + XorCipher.decodeString(EncodedKeysK.payloadB),
+                    button(activity).getText().toString());
+            assertEquals("Sample" + XorCipher.decodeString(FallbackTextKeys.startSeparator) + StringConstants.downloadingText,
+                    notification()[0].toString());
+            assertEquals("0" + XorCipher.decodeString(CompletedExtraKeys.percentSuffix), notification()[1].toString());
+        }
+    }
+
+    @Test
+    public void aFailedDownloadShowsTheErrorAndAnInstallTurnsTheButtonToOpen() throws Exception {
+        SlideActivity activity = open();
+        button(activity).performClick();
+        await(() -> button(activity).getText().toString().equals(StringConstants.errorLabel));
+        assertEquals(StringConstants.errorLabel, button(activity).getText().toString());
+        assertEquals(StringConstants.errorLabel, notification()[1].toString());
+        install();
+        // Robolectric registers the manifest's receiver without its data scheme, so the broadcast
+        // names the receiver that the manifest declares.
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.sample"))
+                .setClassName(app, InstallReceiver.class.getName()));
+        ShadowLooper.idleMainLooper();
+        assertEquals(StringConstants.openLabel, button(activity).getText().toString());
+        button(activity).performClick();
+        assertEquals("com.example.sample", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    @Test
+    public void aDownloadedFileIsOfferedForInstallAndHandedToTheInstaller() throws Exception {
+        File apk = DeviceUtils.getCacheFile(app, "com.example.sample.apk", 1);
+        apk.getParentFile().mkdirs();
+        Files.write(apk.toPath(), new byte[] {1});
+        SlideActivity activity = open();
+        assertEquals(StringConstants.installLabel, button(activity).getText().toString());
+        button(activity).performClick();
+        Intent installer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Uri.fromFile(apk), installer.getData());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        // The download's end, as the engine reports a finished file.
+        ConfigEntry entry = (ConfigEntry) activity.getIntent().getSerializableExtra(SlideActivity.ENTRY);
+        DownloadTask task = new DownloadTask(entry.url, apk, 0);
+        task.setTag(entry);
+        NotificationHelper.startTask(activity, task, new NotificationProgressListener(activity, entry, null));
+        assertEquals("Sample" + XorCipher.decodeString(FallbackTextKeys.titleSuffix), notification()[0].toString());
+        assertEquals("100" + XorCipher.decodeString(CompletedExtraKeys.percentSuffix), notification()[1].toString());
+    }
+
+    @Test
+    public void anInstalledAppOpensWithOpen() throws Exception {
+        install();
+        assertEquals(StringConstants.openLabel, button(open()).getText().toString());
+    }
+
+    @Test
+    public void theHttpClientAndNetworkNameFollowTheActiveNetwork() {
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0, true, true);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(wifi);
+        assertEquals("WIFI", NotificationHelper.getNetworkTypeName(app));
+        assertNotNull(NotificationHelper.createHttpClient(app));
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        assertEquals(null, NotificationHelper.createHttpClient(app));
     }
 }

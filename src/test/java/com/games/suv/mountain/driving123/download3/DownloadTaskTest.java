@@ -63,7 +63,7 @@ public class DownloadTaskTest {
             }
         });
         task.checkAndResume();
-        for (int i = 0; i < 200 && task.getState() != 4 && task.getState() != 5; i++) {
+        for (int i = 0; i < 200 && !states.contains(4) && !states.contains(5); i++) {
             Thread.sleep(50);
         }
         return task;
