@@ -3,18 +3,28 @@ package com.games.suv.mountain.driving123.stubs;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
  * Stand-in for the ad server and the file server that the app talks to: a plain HTTP server on
  * the loopback address. GET /files/NAME answers the file NAME from a folder (stubs/files by
- * default). failNext(n) makes the next n requests answer 500, for the download engines' retries.
+ * default). GET /entries answers the entries of entries.txt beside that folder, in the binary
+ * record format that download.ConfigRecord.fromBytes reads. failNext(n) makes the next n requests
+ * answer 500, for the download engines' retries.
  */
 public class StandInServer {
+
+    /** Tag and kind (string, int, long, byte) of each record field that entries.txt may name. */
+    private static final String FIELDS = " packageName 02 s versionName 03 s timestamp 04 l flags 06 b"
+            + " versionCode 08 i appName 0B s cacheSize 0C i serverUrl 0D s extra 1F s refererUrl 24 s ";
 
     private final HttpServer server;
     private final File folder;
@@ -24,6 +34,7 @@ public class StandInServer {
         this.folder = folder;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/files/", this::serveFile);
+        server.createContext("/entries", this::serveEntries);
         server.start();
     }
 
@@ -49,6 +60,57 @@ public class StandInServer {
         } else {
             answer(exchange, 200, Files.readAllBytes(file.toPath()));
         }
+    }
+
+    private void serveEntries(HttpExchange exchange) throws IOException {
+        if (failing()) {
+            answer(exchange, 500, new byte[0]);
+        } else {
+            answer(exchange, 200, entries());
+        }
+    }
+
+    /**
+     * Status 0, two unused bytes, the entry count, then each entry's fields (tag, length, value)
+     * closed by a 0xFF tag and two bytes. Numbers are big-endian. Each paragraph of the data file
+     * that holds fields is one entry, each of its lines a field: name=value.
+     */
+    private byte[] entries() throws IOException {
+        String text = new String(Files.readAllBytes(new File(folder.getParentFile(), "entries.txt").toPath()),
+                StandardCharsets.UTF_8);
+        ByteArrayOutputStream records = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(records);
+        int count = 0;
+        for (String paragraph : text.split("\\n\\s*\\n")) {
+            int fields = out.size();
+            for (String line : paragraph.split("\\n")) {
+                if (line.trim().isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                String name = line.substring(0, line.indexOf('=')).trim();
+                String value = line.substring(line.indexOf('=') + 1).trim();
+                int at = FIELDS.indexOf(" " + name + " ");
+                if (at < 0) {
+                    throw new IOException("No record field " + name);
+                }
+                String[] spec = FIELDS.substring(at + name.length() + 2).split(" ", 3);
+                byte[] bytes = spec[1].equals("s") ? value.getBytes(StandardCharsets.UTF_8)
+                        : spec[1].equals("i") ? ByteBuffer.allocate(4).putInt(Integer.parseInt(value)).array()
+                        : spec[1].equals("l") ? ByteBuffer.allocate(8).putLong(Long.parseLong(value)).array()
+                        : new byte[]{Byte.parseByte(value)};
+                out.writeByte(Integer.parseInt(spec[0], 16));
+                out.writeShort(bytes.length);
+                out.write(bytes);
+            }
+            if (out.size() > fields) {
+                out.write(new byte[]{-1, 0, 0});
+                count++;
+            }
+        }
+        ByteArrayOutputStream message = new ByteArrayOutputStream();
+        message.write(new byte[]{0, 0, 0, (byte) (count >> 8), (byte) count});
+        records.writeTo(message);
+        return message.toByteArray();
     }
 
     static void answer(HttpExchange exchange, int status, byte[] body) throws IOException {

@@ -1,0 +1,11 @@
+package com.games.suv.mountain.driving123.download;
+
+import com.games.suv.mountain.driving123.app.codec.XorDecoder;
+
+/**
+ * The download panel's texts: the detail screen's (resources.StringConstants) and its own.
+ */
+public class StringConstants extends com.games.suv.mountain.driving123.resources.StringConstants {
+    /** The device token that DeviceInfo writes until a record read back sets another. */
+    public static final String jvValueA = XorDecoder.decodeUtf8(EncodedDataG.part1);
+}
