@@ -8,6 +8,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.games.suv.mountain.driving123.lng.constants.AppConfig;
+import com.games.suv.mountain.driving123.lng.download.DownloadManager;
+import com.games.suv.mountain.driving123.lng.ui.DismissCallback;
+import com.games.suv.mountain.driving123.lng.ui.PromptLayout;
+import com.games.suv.mountain.driving123.lng.ui.TimedDialog;
+
 /**
  * The app's start: one plain screen with one button for each part of the app.
  */
@@ -30,6 +36,7 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        DownloadManager.getInstance(this);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         for (int i = 0; i < PARTS.length; i++) {
@@ -66,8 +73,23 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
     void openPanel() {
     }
 
-    /** The promo card. */
+    /** The promo card, for the stand-in's file alpha.apk, in a dialog that holds Back for 3 s. */
     void openPromoCard() {
+        AppConfig entry = new AppConfig();
+        entry.expiry = 1;
+        entry.quality = 3;
+        entry.rank = 1;
+        entry.category = "alpha.apk";
+        TimedDialog dialog = new TimedDialog(this, true, null, entry);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCallback(new DismissCallback() {
+            public void onBackAllowed() {
+            }
+        });
+        PromptLayout card = new PromptLayout(this, entry, 0);
+        dialog.setContentView(card);
+        dialog.show();
+        card.startCountdown();
     }
 
     /** The overlay promo. */

@@ -39,7 +39,7 @@ public class StartApp {
                 buttons.getChildAt(Integer.parseInt(part)).performClick();
                 for (int i = 0; i < 50; i++) {
                     Thread.sleep(100);
-                    ShadowLooper.idleMainLooper();
+                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                 }
                 android.content.Intent next = org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity();
                 if (next != null) {
@@ -51,8 +51,10 @@ public class StartApp {
                     }
                 }
             }
-            View root = shown.getWindow().getDecorView();
-            System.out.println("== " + shown.getClass().getSimpleName() + " ==");
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            android.view.Window window = dialog != null && dialog.isShowing() ? dialog.getWindow() : shown.getWindow();
+            View root = window.getDecorView();
+            System.out.println("== " + (window == shown.getWindow() ? shown : dialog).getClass().getSimpleName() + " ==");
             print(root, "");
             root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));

@@ -13,6 +13,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import com.games.suv.mountain.driving123.lng.util.SystemUtils;
+import com.games.suv.mountain.driving123.resources.NinePatchChunk;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -193,6 +193,43 @@ public class PageCurlView
         updateCornerState(cornerPoint.x, cornerPoint.y);
     }
 
+    /**
+     * Draws the front picture and, once the corner has moved in from the top right, the back
+     * picture where the page is turned away, under the turned part's dimmed back side. The fold is
+     * the line halfway between the page's corner and cornerPoint.
+     */
+    @Override
+    protected void onDraw(Canvas canvas) {
+        canvas.clipRect(clipRect);
+        canvas.drawBitmap(frontBitmap, null, clipRect, bitmapPaint);
+        float dx = pageWidth - cornerPoint.x;
+        float dy = cornerPoint.y;
+        if (dx <= 0) {
+            return;
+        }
+        float topX = pageWidth - (dx * dx + dy * dy) / (2 * dx);
+        float sideY = (dx * dx + dy * dy) / (2 * dy);
+        backPath.reset();
+        backPath.moveTo(topX, 0);
+        backPath.lineTo(pageWidth, 0);
+        backPath.lineTo(pageWidth, sideY);
+        backPath.close();
+        canvas.save();
+        canvas.clipPath(backPath);
+        canvas.drawBitmap(backBitmap, null, clipRect, bitmapPaint);
+        canvas.restore();
+        frontPath.reset();
+        frontPath.moveTo(topX, 0);
+        frontPath.lineTo(cornerPoint.x, cornerPoint.y);
+        frontPath.lineTo(pageWidth, sideY);
+        frontPath.close();
+        fillPaint.setColor(0xFFEEEEEE);
+        canvas.drawPath(frontPath, fillPaint);
+        canvas.clipPath(frontPath);
+        shadowPaint.setColorFilter(dimFilter);
+        canvas.drawBitmap(frontBitmap, null, clipRect, shadowPaint);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Always reports the page size and ignores the parent's measure specs.

@@ -45,7 +45,7 @@ public class PromptLayout
     Button skipButton;
     Context context;
     private int position;
-    private LinearLayout dialogPanel;
+    LinearLayout dialogPanel;
     private TextView promptText;
     private LinearLayout buttonRow;
     private Button confirmButton;
@@ -151,8 +151,15 @@ public class PromptLayout
         cancelButton.setTextColor(-1);
         cancelButton.setTag(Integer.valueOf(5));
         cancelButton.setOnClickListener(new ToolbarBackClickListener2(this));
-        addView(cancelButton);
+        buttonRow.addView(cancelButton);
         skipButton.setOnClickListener(new ToolbarPositionClickListener(this, context, slotIndex));
+        dialogPanel.addView(buttonRow);
+        dialogPanel.setVisibility(8);
+        cardFrame.addView(contentLayout);
+        cardFrame.addView(skipButton, skipParams);
+        overlayFrame.addView(cardFrame);
+        addView(overlayFrame);
+        addView(dialogPanel);
     }
 
     /**
@@ -282,7 +289,7 @@ public class PromptLayout
         return instance;
     }
 
-    private void onButtonClicked(View view) {
+    void onButtonClicked(View view) {
         String variantA = XorDecoder.decode(PromptStrings.pingPrefix);
         // The ping runs on its own thread before any branch below, whatever the outcome. The view
         // tag must be an Integer, or the cast throws.
@@ -342,38 +349,35 @@ public class PromptLayout
     }
 
     /**
-     * Acts only when a curl view already exists. It is replaced by one built from the current
-     * config, and the old one is removed first so two never stack. Positions other than 0 and 1
-     * leave the new view unattached.
+     * Puts a curl view built from the current config into the card, in place of the one shown
+     * before, so two never stack. Positions other than 0 and 1 leave the new view unattached.
      */
     public void showPageCurl(int position) {
 
-        if (pageCurl != null) {
-            cardFrame.removeView(pageCurl);
-            pageCurl = new PageCurlView(context, config);
+        cardFrame.removeView(pageCurl);
+        pageCurl = new PageCurlView(context, config);
 
-            FrameLayout.LayoutParams params = null;
-            switch (position) {
-                case 0:
-                    params = new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
-                            LayoutParams.WRAP_CONTENT);
-                    params.rightMargin = DeviceUtils.dpToPx(context, 17);
-                    params.topMargin = DeviceUtils.dpToPx(context, 17);
-                    params.gravity = Gravity.CENTER;
-                    cardFrame.addView(pageCurl, params);
-                    break;
-                case 1:
-                    params = new FrameLayout.LayoutParams(
-                            LayoutParams.WRAP_CONTENT,
-                            LayoutParams.WRAP_CONTENT);
-                    params.rightMargin = DeviceUtils.dpToPx(context, 23);
-                    params.topMargin = DeviceUtils.dpToPx(context, 22);
-                    cardFrame.addView(pageCurl, params);
-                    break;
-            }
-            // Keeps the skip button above the newly added curl view.
-            skipButton.bringToFront();
+        FrameLayout.LayoutParams params = null;
+        switch (position) {
+            case 0:
+                params = new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
+                        LayoutParams.WRAP_CONTENT);
+                params.rightMargin = DeviceUtils.dpToPx(context, 17);
+                params.topMargin = DeviceUtils.dpToPx(context, 17);
+                params.gravity = Gravity.CENTER;
+                cardFrame.addView(pageCurl, params);
+                break;
+            case 1:
+                params = new FrameLayout.LayoutParams(
+                        LayoutParams.WRAP_CONTENT,
+                        LayoutParams.WRAP_CONTENT);
+                params.rightMargin = DeviceUtils.dpToPx(context, 23);
+                params.topMargin = DeviceUtils.dpToPx(context, 22);
+                cardFrame.addView(pageCurl, params);
+                break;
         }
+        // Keeps the skip button above the newly added curl view.
+        skipButton.bringToFront();
 
 
     }

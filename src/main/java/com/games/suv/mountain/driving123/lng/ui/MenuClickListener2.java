@@ -1,0 +1,11 @@
+package com.games.suv.mountain.driving123.lng.ui;
+
+/**
+ * A tap on the card's name row: the card's click, as on the picture.
+ */
+class MenuClickListener2 extends MenuClickListener {
+
+    MenuClickListener2(PromptLayout layout) {
+        super(layout);
+    }
+}
