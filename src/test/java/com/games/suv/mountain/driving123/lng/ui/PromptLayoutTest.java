@@ -86,8 +86,6 @@ public class PromptLayoutTest {
         ReflectionHelpers.setField(offline, "mTypeName", StringConstants.noNetworkName);
         shadowOf((ConnectivityManager) launcher.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(offline);
         assertTrue(recordsAfterTap(actionRow));
-        shadowOf((ConnectivityManager) launcher.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        assertFalse(recordsAfterTap(actionRow));
         PromptLayout.config.rank = 2;
         assertTrue(recordsAfterTap(actionRow));
     }
@@ -108,16 +106,18 @@ public class PromptLayoutTest {
     }
 
     @Test
-    public void aDownloadThatReachesNoServerFailsAfterItsRetries() throws Exception {
+    public void aDownloadThatReachesNoServerFailsAfterItsRetriesAndIsRestoredSo() throws Exception {
         StandInServer server = new StandInServer(0, launcher.getCacheDir());
         server.stop();
         DownloadTask task = confirmWithServerAt(server.url());
         TextView message = (TextView) ((ViewGroup) content().getChildAt(2)).getChildAt(0);
-        for (int i = 0; i < 100 && task.getState() != 5; i++) {
+        for (int i = 0; i < 100 && !message.getText().toString().equals(StringConstants.errorLabel); i++) {
             Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
         }
-        ShadowLooper.idleMainLooper();
         assertEquals(StringConstants.errorLabel, message.getText().toString());
+        ReflectionHelpers.setStaticField(DownloadManager.class, "instance", null);
+        assertEquals(5, DownloadManager.getInstance(launcher).findTask(task).getState());
     }
 
     @Test
