@@ -12,6 +12,11 @@ import android.widget.LinearLayout;
 import com.games.suv.mountain.driving123.core.EncodedKeysK;
 import com.games.suv.mountain.driving123.core.SlideActivity;
 import com.games.suv.mountain.driving123.download3.TaskManager;
+import com.games.suv.mountain.driving123.lng.constants.AppConfig;
+import com.games.suv.mountain.driving123.lng.download.DownloadManager;
+import com.games.suv.mountain.driving123.lng.ui.DismissCallback;
+import com.games.suv.mountain.driving123.lng.ui.PromptLayout;
+import com.games.suv.mountain.driving123.lng.ui.TimedDialog;
 import com.games.suv.mountain.driving123.resources.XorCipher;
 import com.games.suv.mountain.driving123.wkn.model.ConfigEntry;
 
@@ -38,6 +43,7 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TaskManager.getInstance(this);
+        DownloadManager.getInstance(this);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         for (int i = 0; i < PARTS.length; i++) {
@@ -86,8 +92,23 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
     void openPanel() {
     }
 
-    /** The promo card. */
+    /** The promo card, for the stand-in's file alpha.apk, in a dialog that holds Back for 3 s. */
     void openPromoCard() {
+        AppConfig entry = new AppConfig();
+        entry.expiry = 1;
+        entry.quality = 3;
+        entry.rank = 1;
+        entry.category = "alpha.apk";
+        TimedDialog dialog = new TimedDialog(this, true, null, entry);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCallback(new DismissCallback() {
+            public void onBackAllowed() {
+            }
+        });
+        PromptLayout card = new PromptLayout(this, entry, 0);
+        dialog.setContentView(card);
+        dialog.show();
+        card.startCountdown();
     }
 
     /** The overlay promo. */
