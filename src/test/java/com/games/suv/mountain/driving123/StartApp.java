@@ -47,7 +47,7 @@ public class StartApp {
                             .asSubclass(Activity.class), next).setup().get();
                     for (int i = 0; i < 50; i++) {
                         Thread.sleep(100);
-                        ShadowLooper.idleMainLooper();
+                        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                     }
                 }
             }

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.games.suv.mountain.driving123.app.codec.Logger;
 import com.games.suv.mountain.driving123.app.codec.XorDecoder;
+import com.games.suv.mountain.driving123.wkn.model.AppConfig;
+import com.games.suv.mountain.driving123.wkn.model.ConfigEntry;
 
 import java.io.UnsupportedEncodingException;
 
@@ -11,7 +13,7 @@ import java.io.UnsupportedEncodingException;
  * One configuration record. fromBytes builds records from a binary tag-length-value message, and
  * serialize/deserialize store one record as a single separator-joined string.
  */
-public class ConfigRecord {
+public class ConfigRecord extends AppConfig {
     /**
      * deserialize splits on this separator and reads fixed indexes. A string field containing it
      * would shift every later segment.
@@ -81,7 +83,7 @@ public class ConfigRecord {
      * bytes that are skipped. Returns null for empty input, a negative status or a malformed
      * message. A null array throws NullPointerException on data.length.
      */
-    protected static ConfigRecord[] fromBytes(byte[] data) throws UnsupportedEncodingException {
+    public static ConfigRecord[] fromBytes(byte[] data) throws UnsupportedEncodingException {
         ConfigRecord[] records = null;
         if (data.length == 0) {
             return records;
@@ -761,6 +763,24 @@ public class ConfigRecord {
         Logger.log(XorDecoder.decodeUtf8(EncodedDataD.part2) + this.countryCode);
         Logger.log(XorDecoder.decodeUtf8(EncodedDataD.part3) + this.refererUrl);
         Logger.log(XorDecoder.decodeUtf8(EncodedDataD.part4));
+    }
+
+    /**
+     * The entry as the detail screen shows it: the app's name as title and name, its size in KB,
+     * its file and icon URLs resolved against server, and its package's hash as its key.
+     */
+    @Override
+    public ConfigEntry toConfigEntry() {
+        ConfigEntry entry = new ConfigEntry();
+        entry.region = packageName;
+        entry.icon = appName;
+        entry.category = appName;
+        entry.id = extra;
+        entry.version = cacheSize / 1024 + " KB";
+        entry.url = server + serverUrl;
+        entry.description = server + refererUrl;
+        entry.score = packageName.hashCode();
+        return entry;
     }
 
     /**

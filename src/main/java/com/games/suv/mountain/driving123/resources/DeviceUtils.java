@@ -43,7 +43,7 @@ public class DeviceUtils {
     }
 
     public static ConfigEntry toConfigEntry(AppConfig config) {
-        return new ConfigEntry();
+        return config.toConfigEntry();
     }
 
     public static boolean isInstalled(Context context, String packageName) {

@@ -3,7 +3,6 @@ package com.games.suv.mountain.driving123.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +20,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -40,6 +40,7 @@ import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -268,5 +269,46 @@ public class SlideActivityTest {
         assertNotNull(NotificationHelper.createHttpClient(app));
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         assertEquals(null, NotificationHelper.createHttpClient(app));
+    }
+
+    @Test
+    public void theRelatedEntriesFromTheServerFillTheGridAndATapOpensOne() throws Exception {
+        SlideActivity activity = open();
+        GridView grid = (GridView) child(detail(activity), 0, 0, 8);
+        // The loader starts 400 ms after the screen.
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        await(() -> grid.getAdapter() != null);
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        assertEquals(2, grid.getAdapter().getCount());
+        ConfigEntry alpha = (ConfigEntry) grid.getAdapter().getItem(0);
+        assertEquals("Alpha Drive", ((TextView) grid.getAdapter().getView(0, null, grid)).getText().toString());
+        assertEquals("com.example.alpha", alpha.region);
+        assertEquals("A short drive through the hills.", alpha.id);
+        assertEquals("4 KB", alpha.version);
+        assertEquals(server.url() + "files/alpha.png", alpha.description);
+        assertEquals(server.url() + "files/alpha.apk", alpha.url);
+        grid.performItemClick(null, 0, 0);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SlideActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("com.example.alpha", ((ConfigEntry) next.getSerializableExtra(SlideActivity.ENTRY)).region);
+    }
+
+    @Test
+    public void anEmptyListLeavesTheGridHidden() throws Exception {
+        File root = Files.createTempDirectory("stand-in").toFile();
+        new File(root, "files").mkdir();
+        Files.write(new File(root, "entries.txt").toPath(), new byte[0]);
+        StandInServer empty = new StandInServer(0, new File(root, "files"));
+        try {
+            pointAt(empty.url());
+            SlideActivity activity = open();
+            GridView grid = (GridView) child(detail(activity), 0, 0, 8);
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+            Thread.sleep(1000);
+            ShadowLooper.idleMainLooper();
+            assertEquals(View.GONE, grid.getVisibility());
+        } finally {
+            empty.stop();
+        }
     }
 }
