@@ -12,12 +12,16 @@ import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Stand-in for the ad server and the file server that the app talks to: a plain HTTP server on
  * the loopback address. GET /files/NAME answers the file NAME from a folder (stubs/files by
  * default). GET /entries answers the entries of entries.txt beside that folder, in the binary
- * record format that download.ConfigRecord.fromBytes reads. failNext(n) makes the next n requests
+ * record format that download.ConfigRecord.fromBytes reads. Any other path is a ping or report
+ * of the app's, kept in pings() and answered with no content. failNext(n) makes the next n requests
  * answer 500, for the download engines' retries.
  */
 public class StandInServer {
@@ -29,18 +33,28 @@ public class StandInServer {
     private final HttpServer server;
     private final File folder;
     private int failures;
+    private final List<String> pings = Collections.synchronizedList(new ArrayList<String>());
 
     public StandInServer(int port, File folder) throws IOException {
         this.folder = folder;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/files/", this::serveFile);
         server.createContext("/entries", this::serveEntries);
+        server.createContext("/", exchange -> {
+            pings.add(exchange.getRequestURI().toString());
+            answer(exchange, 204, new byte[0]);
+        });
         server.start();
     }
 
     /** The server's address, ending with a slash. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The paths, with their queries, of the pings and reports received so far. */
+    public List<String> pings() {
+        return pings;
     }
 
     public synchronized void failNext(int count) {

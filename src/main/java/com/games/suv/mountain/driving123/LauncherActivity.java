@@ -3,10 +3,17 @@ package com.games.suv.mountain.driving123;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.database.sqlite.SQLiteException;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import com.games.suv.mountain.driving123.download.NavigationActivity;
+import com.games.suv.mountain.driving123.download.PanelEntry;
+
+import java.io.IOException;
 
 /**
  * The app's start: one plain screen with one button for each part of the app.
@@ -30,6 +37,13 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        try {
+            com.games.suv.mountain.driving123.download2.TaskManager.getInstance(this);
+        } catch (SQLiteException e) {
+            // download2 keeps its tasks through hidden SQL, which fails as decoded; its manager
+            // stands, with no saved tasks restored.
+            Log.w("LauncherActivity", e);
+        }
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         for (int i = 0; i < PARTS.length; i++) {
@@ -62,8 +76,16 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
     void openDetail() {
     }
 
-    /** The download panel. */
+    /** The download panel, for the first of the server's entries. */
     void openPanel() {
+        new Thread(() -> {
+            try {
+                PanelEntry entry = PanelEntry.load(this)[0];
+                runOnUiThread(() -> NavigationActivity.handleLaunch(this, entry));
+            } catch (IOException e) {
+                Log.w("LauncherActivity", e);
+            }
+        }).start();
     }
 
     /** The promo card. */

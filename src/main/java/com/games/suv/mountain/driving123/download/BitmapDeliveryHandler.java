@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
+import com.games.suv.mountain.driving123.app.codec.XorDecoder;
+import com.games.suv.mountain.driving123.promo.ui.ImageLoader;
+
 /**
  * 位图消息处理
  */
@@ -22,14 +25,14 @@ class BitmapDeliveryHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         Bundle bundle = msg.getData();
-        int index = bundle.getInt(StringDecoder.XorDecoder.decodeUtf8(StringTableHl.segment9));
-        String iconPath = bundle.getString(StringDecoder.XorDecoder.decodeUtf8(StringTableHl.segment10));
+        int index = bundle.getInt(XorDecoder.decodeUtf8(StringTableHl.segment9));
+        String iconPath = bundle.getString(XorDecoder.decodeUtf8(StringTableHl.segment10));
         // A message with no icon path is dropped entirely, including the single-mode progress
         // update.
         if (iconPath == null)
             return;
         // Loaded before the mode checks, so it is decoded even when the index is then ignored.
-        Bitmap bitmap = StringDecoder.BitmapUtil.loadBitmap(owner.activity, iconPath);
+        Bitmap bitmap = ImageLoader.loadBitmap(owner.activity, iconPath);
         if (owner.mode == 0) {// 列表下载方式
             if (bitmap == null || owner.listView == null)
                 return;

@@ -21,7 +21,7 @@ public class ConfigRecord {
     /**
      * Every field keeps its initial value when the record's bytes carry no tag for it.
      */
-    protected String packageName = XorDecoder.decodeUtf8(EmptyBytes.value1);
+    public String packageName = XorDecoder.decodeUtf8(EmptyBytes.value1);
     protected String versionName = XorDecoder.decodeUtf8(ConstantsGroup20.segmentA);
     protected long timestamp = -1;
     protected String checksum = XorDecoder.decodeUtf8(ConstantsGroup20.segmentB);

@@ -20,7 +20,7 @@ public class HttpTask implements NetworkRequest {
     private final Map<String, String> responseHeaders = new HashMap<String, String>();
     private InputStream responseStream;
     private Exception error;
-    private volatile boolean cancelled;
+    protected volatile boolean cancelled;
     private int state;
 
     public HttpTask(Context context, RequestParams params) {
