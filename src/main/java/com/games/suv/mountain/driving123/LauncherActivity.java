@@ -12,6 +12,11 @@ import android.widget.LinearLayout;
 
 import com.games.suv.mountain.driving123.download.NavigationActivity;
 import com.games.suv.mountain.driving123.download.PanelEntry;
+import com.games.suv.mountain.driving123.lng.constants.AppConfig;
+import com.games.suv.mountain.driving123.lng.download.DownloadManager;
+import com.games.suv.mountain.driving123.lng.ui.DismissCallback;
+import com.games.suv.mountain.driving123.lng.ui.PromptLayout;
+import com.games.suv.mountain.driving123.lng.ui.TimedDialog;
 
 import java.io.IOException;
 
@@ -37,6 +42,7 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        DownloadManager.getInstance(this);
         try {
             com.games.suv.mountain.driving123.download2.TaskManager.getInstance(this);
         } catch (SQLiteException e) {
@@ -88,8 +94,23 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
         }).start();
     }
 
-    /** The promo card. */
+    /** The promo card, for the stand-in's file alpha.apk, in a dialog that holds Back for 3 s. */
     void openPromoCard() {
+        AppConfig entry = new AppConfig();
+        entry.expiry = 1;
+        entry.quality = 3;
+        entry.rank = 1;
+        entry.category = "alpha.apk";
+        TimedDialog dialog = new TimedDialog(this, true, null, entry);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCallback(new DismissCallback() {
+            public void onBackAllowed() {
+            }
+        });
+        PromptLayout card = new PromptLayout(this, entry, 0);
+        dialog.setContentView(card);
+        dialog.show();
+        card.startCountdown();
     }
 
     /** The overlay promo. */
