@@ -2,22 +2,14 @@ package com.games.suv.mountain.driving123.lng.util;
 
 import android.content.Context;
 
-import com.games.suv.mountain.driving123.wkn.network.HttpTask;
-import com.games.suv.mountain.driving123.wkn.network.RequestParams;
+import com.games.suv.mountain.driving123.util.DownloadTask;
 
 /**
- * Tells the server of a click: one GET of the url, whose answer is not read.
+ * Tells the server of a click: the same ping as util.DownloadTask.
  */
-public class PingTask implements Runnable {
-
-    private final HttpTask request;
+public class PingTask extends DownloadTask {
 
     public PingTask(Context context, String url) {
-        request = new HttpTask(context, new RequestParams(url));
-    }
-
-    public void run() {
-        request.run();
-        request.cancel();
+        super(context, url);
     }
 }
