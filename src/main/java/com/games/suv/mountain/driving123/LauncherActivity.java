@@ -8,6 +8,19 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.games.suv.mountain.driving123.promo.ui.PromoView;
+import com.games.suv.mountain.driving123.resources.DeviceUtils;
+import com.games.suv.mountain.driving123.resources.StringConstants;
+import com.games.suv.mountain.driving123.wkn.model.ConfigEntry;
+import com.games.suv.mountain.driving123.wkn.network.HttpTask;
+import com.games.suv.mountain.driving123.wkn.network.RequestParams;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
 /**
  * The app's start: one plain screen with one button for each part of the app.
  */
@@ -70,7 +83,30 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
     void openPromoCard() {
     }
 
-    /** The overlay promo. */
+    /**
+     * The overlay promo of an entry that holds Back for 5 seconds, its two pictures fetched from
+     * the file server first.
+     */
     void openOverlay() {
+        ConfigEntry entry = new ConfigEntry();
+        entry.score = 3;
+        entry.weight = 5;
+        new Thread(() -> {
+            fetch("promo-front.png", DeviceUtils.getCacheFile(this, StringConstants.FRONT_IMAGE, entry.score));
+            fetch("promo-back.png", DeviceUtils.getCacheFile(this, StringConstants.BACK_IMAGE, entry.score));
+            runOnUiThread(() -> new PromoView(this, entry).show());
+        }).start();
+    }
+
+    /** Copies the file server's file of that name to the given file. */
+    private void fetch(String name, File file) {
+        HttpTask task = new HttpTask(this, new RequestParams(serverUrl(this) + "files/" + name));
+        task.run();
+        file.getParentFile().mkdirs();
+        try (InputStream in = task.getResponseStream()) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

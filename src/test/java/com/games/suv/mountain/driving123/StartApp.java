@@ -2,26 +2,34 @@ package com.games.suv.mountain.driving123;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.games.suv.mountain.driving123.stubs.StandInServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The README's start command: starts the stand-in server on the manifest's port, starts the
- * launcher under Robolectric, presses the button named by -Dpart (none by default), and prints
- * what the screen shows, with a screenshot in target/screen.png. Not part of the test run.
+ * launcher under Robolectric, presses the button named by -Dpart (none by default), with -Dtap
+ * clicks the front window (an overlay), and prints what the screen shows, with a screenshot in
+ * target/screen.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,13 +60,28 @@ public class StartApp {
                 }
             }
             View root = shown.getWindow().getDecorView();
+            if (System.getProperty("tap") != null) {
+                windows(shown).get(windows(shown).size() - 1).performClick();
+                ShadowLooper.idleMainLooper();
+            }
+            List<View> windows = windows(shown);
+            windows = windows.subList(windows.indexOf(root), windows.size());
             System.out.println("== " + shown.getClass().getSimpleName() + " ==");
-            print(root, "");
             root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 480, 800);
             Bitmap screen = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
-            root.draw(new android.graphics.Canvas(screen));
+            Canvas canvas = new Canvas(screen);
+            for (View window : windows) {
+                // Windows over the screen (overlays, dialogs) are drawn at their gravity's place.
+                Rect at = new Rect();
+                Gravity.apply(((WindowManager.LayoutParams) window.getLayoutParams()).gravity, window.getWidth(),
+                        window.getHeight(), new Rect(0, 0, 480, 800), at);
+                canvas.translate(at.left, at.top);
+                window.draw(canvas);
+                canvas.translate(-at.left, -at.top);
+                print(window, "");
+            }
             try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
                 screen.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
@@ -66,6 +89,11 @@ public class StartApp {
         } finally {
             server.stop();
         }
+    }
+
+    /** The app's windows, the first one first: Activities', overlays', dialogs'. */
+    private static List<View> windows(Activity activity) {
+        return ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews();
     }
 
     private static void print(View view, String indent) {

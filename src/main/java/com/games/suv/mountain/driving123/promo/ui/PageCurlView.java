@@ -140,6 +140,7 @@ public class PageCurlView extends View {
                 0.0f, 0.0f, 0.0f, 0.2f, 0.0f
         });
         shadowFilter = new ColorMatrixColorFilter(colorMatrix);
+        shadowPaint.setColorFilter(shadowFilter);
         transformMatrix = new Matrix();
 
         // The thread starts at construction and runs until setRunning(false) is called.
@@ -218,6 +219,50 @@ public class PageCurlView extends View {
 
     Rect clipRect = null;
     int frameDelay = 20;
+
+    /**
+     * The top page is the front picture, or the back one on every other sweep. Its corner folds
+     * over the line halfway between the corner's rest place and cornerPoint: on the corner's side
+     * the page beneath shows, with a shadow along the line; on the other side lies the flap, the
+     * top page mirrored over the line and dimmed on its own colour.
+     */
+    @Override
+    protected void onDraw(Canvas canvas) {
+        Bitmap top = pageIndex == 0 ? frontBitmap : backBitmap;
+        offscreenCanvas.drawBitmap(pageIndex == 0 ? backBitmap : frontBitmap, null, clipRect, bitmapPaint);
+        float dx = cornerPoint.x - cornerX, dy = cornerPoint.y - cornerY;
+        float length = (float) Math.hypot(dx, dy), span = viewWidth + viewHeight;
+        float nx = length == 0 ? -1 : dx / length, ny = length == 0 ? 0 : dy / length;
+        float mx = (cornerPoint.x + cornerX) / 2, my = (cornerPoint.y + cornerY) / 2;
+        float degrees = (float) Math.toDegrees(Math.atan2(ny, nx));
+        transformMatrix.setRotate(degrees);
+        transformMatrix.postTranslate(mx, my);
+        frontPath.reset();
+        frontPath.addRect(0, -span, span, span, Path.Direction.CW);
+        frontPath.transform(transformMatrix);
+        float distance = 2 * (mx * nx + my * ny);
+        matrixValues[0] = 1 - 2 * nx * nx;
+        matrixValues[1] = matrixValues[3] = -2 * nx * ny;
+        matrixValues[2] = distance * nx;
+        matrixValues[4] = 1 - 2 * ny * ny;
+        matrixValues[5] = distance * ny;
+        transformMatrix.setValues(matrixValues);
+        fillPaint.setColor(top.getPixel(0, 0));
+        offscreenCanvas.save();
+        offscreenCanvas.clipPath(frontPath);
+        offscreenCanvas.drawBitmap(top, null, clipRect, bitmapPaint);
+        offscreenCanvas.concat(transformMatrix);
+        offscreenCanvas.drawRect(clipRect, fillPaint);
+        offscreenCanvas.drawBitmap(top, null, clipRect, shadowPaint);
+        offscreenCanvas.restore();
+        offscreenCanvas.save();
+        offscreenCanvas.translate(mx, my);
+        offscreenCanvas.rotate(degrees);
+        darkRightShadow.setBounds(-DeviceUtils.dpToPixels(context, 12), (int) -span, 0, (int) span);
+        darkRightShadow.draw(offscreenCanvas);
+        offscreenCanvas.restore();
+        canvas.drawBitmap(offscreenBitmap, 0, 0, bitmapPaint);
+    }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
