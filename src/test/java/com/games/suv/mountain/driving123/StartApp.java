@@ -47,7 +47,7 @@ public class StartApp {
                 buttons.getChildAt(Integer.parseInt(part)).performClick();
                 for (int i = 0; i < 50; i++) {
                     Thread.sleep(100);
-                    ShadowLooper.idleMainLooper();
+                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                 }
                 android.content.Intent next = org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity();
                 if (next != null) {
