@@ -4,21 +4,38 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.sqlite.SQLiteException;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.games.suv.mountain.driving123.core.EncodedKeysK;
 import com.games.suv.mountain.driving123.core.SlideActivity;
+import com.games.suv.mountain.driving123.download.NavigationActivity;
+import com.games.suv.mountain.driving123.download.PanelEntry;
 import com.games.suv.mountain.driving123.download3.TaskManager;
 import com.games.suv.mountain.driving123.lng.constants.AppConfig;
 import com.games.suv.mountain.driving123.lng.download.DownloadManager;
 import com.games.suv.mountain.driving123.lng.ui.DismissCallback;
 import com.games.suv.mountain.driving123.lng.ui.PromptLayout;
 import com.games.suv.mountain.driving123.lng.ui.TimedDialog;
+import com.games.suv.mountain.driving123.promo.ui.PromoView;
+import com.games.suv.mountain.driving123.resources.DeviceUtils;
+import com.games.suv.mountain.driving123.resources.StringConstants;
 import com.games.suv.mountain.driving123.resources.XorCipher;
 import com.games.suv.mountain.driving123.wkn.model.ConfigEntry;
+import com.games.suv.mountain.driving123.wkn.network.HttpTask;
+import com.games.suv.mountain.driving123.wkn.network.RequestParams;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import java.io.IOException;
 
 /**
  * The app's start: one plain screen with one button for each part of the app.
@@ -44,6 +61,13 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         TaskManager.getInstance(this);
         DownloadManager.getInstance(this);
+        try {
+            com.games.suv.mountain.driving123.download2.TaskManager.getInstance(this);
+        } catch (SQLiteException e) {
+            // download2 keeps its tasks through hidden SQL, which fails as decoded; its manager
+            // stands, with no saved tasks restored.
+            Log.w("LauncherActivity", e);
+        }
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         for (int i = 0; i < PARTS.length; i++) {
@@ -88,8 +112,16 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
         startActivity(new Intent(this, SlideActivity.class).putExtra(SlideActivity.ENTRY, entry));
     }
 
-    /** The download panel. */
+    /** The download panel, for the first of the server's entries. */
     void openPanel() {
+        new Thread(() -> {
+            try {
+                PanelEntry entry = PanelEntry.load(this)[0];
+                runOnUiThread(() -> NavigationActivity.handleLaunch(this, entry));
+            } catch (IOException e) {
+                Log.w("LauncherActivity", e);
+            }
+        }).start();
     }
 
     /** The promo card, for the stand-in's file alpha.apk, in a dialog that holds Back for 3 s. */
@@ -111,7 +143,30 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
         card.startCountdown();
     }
 
-    /** The overlay promo. */
+    /**
+     * The overlay promo of an entry that holds Back for 5 seconds, its two pictures fetched from
+     * the file server first.
+     */
     void openOverlay() {
+        ConfigEntry entry = new ConfigEntry();
+        entry.score = 3;
+        entry.weight = 5;
+        new Thread(() -> {
+            fetch("promo-front.png", DeviceUtils.getCacheFile(this, StringConstants.FRONT_IMAGE, entry.score));
+            fetch("promo-back.png", DeviceUtils.getCacheFile(this, StringConstants.BACK_IMAGE, entry.score));
+            runOnUiThread(() -> new PromoView(this, entry).show());
+        }).start();
+    }
+
+    /** Copies the file server's file of that name to the given file. */
+    private void fetch(String name, File file) {
+        HttpTask task = new HttpTask(this, new RequestParams(serverUrl(this) + "files/" + name));
+        task.run();
+        file.getParentFile().mkdirs();
+        try (InputStream in = task.getResponseStream()) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

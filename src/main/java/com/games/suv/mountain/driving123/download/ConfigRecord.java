@@ -23,7 +23,7 @@ public class ConfigRecord extends AppConfig {
     /**
      * Every field keeps its initial value when the record's bytes carry no tag for it.
      */
-    protected String packageName = XorDecoder.decodeUtf8(EmptyBytes.value1);
+    public String packageName = XorDecoder.decodeUtf8(EmptyBytes.value1);
     protected String versionName = XorDecoder.decodeUtf8(ConstantsGroup20.segmentA);
     protected long timestamp = -1;
     protected String checksum = XorDecoder.decodeUtf8(ConstantsGroup20.segmentB);
@@ -83,7 +83,7 @@ public class ConfigRecord extends AppConfig {
      * bytes that are skipped. Returns null for empty input, a negative status or a malformed
      * message. A null array throws NullPointerException on data.length.
      */
-    public static ConfigRecord[] fromBytes(byte[] data) throws UnsupportedEncodingException {
+    protected static ConfigRecord[] fromBytes(byte[] data) throws UnsupportedEncodingException {
         ConfigRecord[] records = null;
         if (data.length == 0) {
             return records;

@@ -6,10 +6,9 @@ import android.os.Looper;
 
 import com.games.suv.mountain.driving123.LauncherActivity;
 import com.games.suv.mountain.driving123.download.ConfigRecord;
-import com.games.suv.mountain.driving123.wkn.network.HttpTask;
-import com.games.suv.mountain.driving123.wkn.network.RequestParams;
+import com.games.suv.mountain.driving123.download.PanelEntry;
 
-import java.io.InputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,20 +37,15 @@ public class AsyncLoader {
             public void run() {
                 final List<AppConfig> items = new ArrayList<AppConfig>();
                 String server = LauncherActivity.serverUrl(context);
-                HttpTask request = new HttpTask(context, new RequestParams(server + "entries"));
-                request.run();
-                if (request.getState() == 200) {
-                    try (InputStream in = request.getResponseStream()) {
-                        ConfigRecord[] records = ConfigRecord.fromBytes(in.readAllBytes());
-                        for (int i = 0; records != null && i < records.length; i++) {
-                            records[i].server = server;
-                            if (!records[i].toConfigEntry().region.equals(entry.region)) {
-                                items.add(records[i]);
-                            }
+                try {
+                    for (ConfigRecord record : PanelEntry.readRecords(context, server + "entries")) {
+                        record.server = server;
+                        if (!record.toConfigEntry().region.equals(entry.region)) {
+                            items.add(record);
                         }
-                    } catch (Exception e) {
-                        items.clear();
                     }
+                } catch (IOException e) {
+                    // No list, no entries.
                 }
                 handler.post(new Runnable() {
                     public void run() {
