@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.games.suv.mountain.driving123.lng.CpStateManager;
-import com.games.suv.mountain.driving123.lng.NotificationHelper;
+import com.games.suv.mountain.driving123.core.NotificationHelper;
 import com.games.suv.mountain.driving123.lng.constants.AppConfig;
 import com.games.suv.mountain.driving123.lng.encoding.BitmapCache;
 import com.games.suv.mountain.driving123.lng.encoding.DeviceUtils;
