@@ -35,8 +35,6 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-import java.io.IOException;
-
 /**
  * The app's start: one plain screen with one button for each part of the app.
  */
