@@ -2,11 +2,9 @@ package com.games.suv.mountain.driving123.download3;
 
 import android.content.Context;
 
+import com.games.suv.mountain.driving123.resources.DeviceUtils;
+
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -36,7 +34,7 @@ public class TaskManager {
         instance = this;
         context = appContext;
         store = new File(context.getFilesDir(), "download3.tasks");
-        for (TaskRecord record : load()) {
+        for (TaskRecord record : DeviceUtils.<TaskRecord>loadRecords(store)) {
             if (record.state != 4) {
                 tasks.add(new DownloadTask(context, record));
             }
@@ -121,14 +119,6 @@ public class TaskManager {
         }
     }
 
-    private List<TaskRecord> load() {
-        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(store))) {
-            return (List<TaskRecord>) in.readObject();
-        } catch (Exception e) {
-            return new ArrayList<TaskRecord>();
-        }
-    }
-
     private synchronized void save() {
         ArrayList<TaskRecord> records = new ArrayList<TaskRecord>();
         for (DownloadTask task : tasks) {
@@ -145,10 +135,6 @@ public class TaskManager {
             record.startTime = task.getStartTime();
             records.add(record);
         }
-        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(store))) {
-            out.writeObject(records);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        DeviceUtils.saveRecords(store, records);
     }
 }

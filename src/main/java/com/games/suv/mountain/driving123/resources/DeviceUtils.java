@@ -7,6 +7,12 @@ import com.games.suv.mountain.driving123.wkn.model.AppConfig;
 import com.games.suv.mountain.driving123.wkn.model.ConfigEntry;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Pattern;
 
 /**
@@ -64,5 +70,24 @@ public class DeviceUtils {
 
     public static int dpToPixels(Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * The records that saveRecords kept in file; an empty list when nothing was saved.
+     */
+    public static <T> List<T> loadRecords(File file) {
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+            return (List<T>) in.readObject();
+        } catch (Exception e) {
+            return new ArrayList<T>();
+        }
+    }
+
+    public static void saveRecords(File file, ArrayList<?> records) {
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
+            out.writeObject(records);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }

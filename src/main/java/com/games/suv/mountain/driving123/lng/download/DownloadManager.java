@@ -2,11 +2,9 @@ package com.games.suv.mountain.driving123.lng.download;
 
 import android.content.Context;
 
+import com.games.suv.mountain.driving123.lng.encoding.DeviceUtils;
+
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -48,12 +46,8 @@ public class DownloadManager {
     }
 
     private void restore() {
-        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(store))) {
-            for (Object record : (List<?>) in.readObject()) {
-                tasks.add(new DownloadTask(context, (TaskRecord) record));
-            }
-        } catch (Exception e) {
-            // Nothing saved yet.
+        for (TaskRecord record : DeviceUtils.<TaskRecord>loadRecords(store)) {
+            tasks.add(new DownloadTask(context, record));
         }
     }
 
@@ -62,11 +56,7 @@ public class DownloadManager {
         for (DownloadTask task : tasks) {
             records.add(new TaskRecord(task));
         }
-        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(store))) {
-            out.writeObject(records);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        DeviceUtils.saveRecords(store, records);
     }
 
     public boolean isPaused() {
