@@ -2,7 +2,6 @@ package com.games.suv.mountain.driving123;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -32,8 +31,7 @@ public class OverlayPromoTest {
         StandInServer server = new StandInServer(0, new File("stubs/files"));
         try {
             LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
-            shadowOf(launcher.getPackageManager()).getInternalMutablePackageInfo(launcher.getPackageName())
-                    .applicationInfo.metaData.putString("server", server.url());
+            StandIn.pointAt(server.url());
             ((ViewGroup) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(3).performClick();
             for (int i = 0; i < 50 && windows(launcher).size() < 2; i++) {
                 Thread.sleep(100);

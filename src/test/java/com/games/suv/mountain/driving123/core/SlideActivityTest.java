@@ -32,6 +32,7 @@ import com.games.suv.mountain.driving123.promo.ui.ImageGallery;
 import com.games.suv.mountain.driving123.resources.DeviceUtils;
 import com.games.suv.mountain.driving123.resources.StringConstants;
 import com.games.suv.mountain.driving123.resources.XorCipher;
+import com.games.suv.mountain.driving123.StandIn;
 import com.games.suv.mountain.driving123.stubs.StandInServer;
 import com.games.suv.mountain.driving123.wkn.model.ConfigEntry;
 
@@ -70,15 +71,10 @@ public class SlideActivityTest {
     @Before
     public void setUp() throws Exception {
         server = new StandInServer(0, new File("stubs/files"));
-        pointAt(server.url());
+        StandIn.pointAt(server.url());
         Field instance = TaskManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-    }
-
-    private void pointAt(String url) {
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("server", url);
     }
 
     @After
@@ -204,7 +200,7 @@ public class SlideActivityTest {
     @Test
     public void aTapStartsTheAppsDownloadWithItsLabelAndNotification() throws Exception {
         try (ServerSocket silent = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
-            pointAt("http://127.0.0.1:" + silent.getLocalPort() + "/");
+            StandIn.pointAt("http://127.0.0.1:" + silent.getLocalPort() + "/");
             SlideActivity activity = open();
             button(activity).performClick();
             ShadowLooper.idleMainLooper();
@@ -300,7 +296,7 @@ public class SlideActivityTest {
         Files.write(new File(root, "entries.txt").toPath(), new byte[0]);
         StandInServer empty = new StandInServer(0, new File(root, "files"));
         try {
-            pointAt(empty.url());
+            StandIn.pointAt(empty.url());
             SlideActivity activity = open();
             GridView grid = (GridView) child(detail(activity), 0, 0, 8);
             ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);

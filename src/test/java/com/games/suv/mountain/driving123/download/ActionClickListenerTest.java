@@ -21,6 +21,7 @@ import android.view.View;
 
 import com.games.suv.mountain.driving123.app.codec.XorDecoder;
 import com.games.suv.mountain.driving123.download2.TaskManager;
+import com.games.suv.mountain.driving123.StandIn;
 import com.games.suv.mountain.driving123.stubs.StandInServer;
 import com.games.suv.mountain.driving123.util.DownloadHelper;
 
@@ -48,8 +49,7 @@ public class ActionClickListenerTest {
     @Before
     public void start() throws Exception {
         server = new StandInServer(0, new File("stubs/files"));
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("server", server.url());
+        StandIn.pointAt(server.url());
         entries = PanelEntry.load(app);
         try {
             TaskManager.getInstance(app);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.database.sqlite.SQLiteException;
@@ -14,6 +13,7 @@ import android.os.Message;
 import com.games.suv.mountain.driving123.app.codec.XorDecoder;
 import com.games.suv.mountain.driving123.download2.DownloadTask;
 import com.games.suv.mountain.driving123.download2.TaskManager;
+import com.games.suv.mountain.driving123.StandIn;
 import com.games.suv.mountain.driving123.stubs.StandInServer;
 
 import java.io.File;
@@ -41,8 +41,7 @@ public class DownloadPanelTest {
     @Before
     public void start() throws Exception {
         server = new StandInServer(0, new File("stubs/files"));
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("server", server.url());
+        StandIn.pointAt(server.url());
         entries = PanelEntry.load(app);
         try {
             TaskManager.getInstance(app);

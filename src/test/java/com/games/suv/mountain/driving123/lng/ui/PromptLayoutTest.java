@@ -23,6 +23,7 @@ import com.games.suv.mountain.driving123.lng.CpStateManager;
 import com.games.suv.mountain.driving123.lng.download.DownloadManager;
 import com.games.suv.mountain.driving123.lng.download.DownloadTask;
 import com.games.suv.mountain.driving123.lng.encoding.StringConstants;
+import com.games.suv.mountain.driving123.StandIn;
 import com.games.suv.mountain.driving123.stubs.StandInServer;
 
 import java.io.File;
@@ -149,8 +150,7 @@ public class PromptLayoutTest {
     }
 
     private DownloadTask confirmWithServerAt(String url) throws Exception {
-        shadowOf(launcher.getPackageManager()).getInternalMutablePackageInfo(launcher.getPackageName())
-                .applicationInfo.metaData.putString("server", url);
+        StandIn.pointAt(url);
         content().getChildAt(2).performClick();
         ((ViewGroup) card.dialogPanel.getChildAt(1)).getChildAt(0).performClick();
         assertEquals(View.GONE, card.dialogPanel.getVisibility());
