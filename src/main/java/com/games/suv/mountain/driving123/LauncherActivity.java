@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.sqlite.SQLiteException;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -15,9 +14,7 @@ import com.games.suv.mountain.driving123.core.EncodedKeysK;
 import com.games.suv.mountain.driving123.core.SlideActivity;
 import com.games.suv.mountain.driving123.download.NavigationActivity;
 import com.games.suv.mountain.driving123.download.PanelEntry;
-import com.games.suv.mountain.driving123.download3.TaskManager;
 import com.games.suv.mountain.driving123.lng.constants.AppConfig;
-import com.games.suv.mountain.driving123.lng.download.DownloadManager;
 import com.games.suv.mountain.driving123.lng.ui.DismissCallback;
 import com.games.suv.mountain.driving123.lng.ui.PromptLayout;
 import com.games.suv.mountain.driving123.lng.ui.TimedDialog;
@@ -57,15 +54,6 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TaskManager.getInstance(this);
-        DownloadManager.getInstance(this);
-        try {
-            com.games.suv.mountain.driving123.download2.TaskManager.getInstance(this);
-        } catch (SQLiteException e) {
-            // download2 keeps its tasks through hidden SQL, which fails as decoded; its manager
-            // stands, with no saved tasks restored.
-            Log.w("LauncherActivity", e);
-        }
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         for (int i = 0; i < PARTS.length; i++) {
@@ -114,31 +102,47 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
     void openPanel() {
         new Thread(() -> {
             try {
-                PanelEntry entry = PanelEntry.load(this)[0];
-                runOnUiThread(() -> NavigationActivity.handleLaunch(this, entry));
+                PanelEntry[] entries = PanelEntry.load(this);
+                if (entries.length == 0) {
+                    Log.w("LauncherActivity", "The server lists no entries");
+                    return;
+                }
+                runOnUiThread(() -> NavigationActivity.handleLaunch(this, entries[0]));
             } catch (IOException e) {
                 Log.w("LauncherActivity", e);
             }
         }).start();
     }
 
-    /** The promo card, for the stand-in's file alpha.apk, in a dialog that holds Back for 3 s. */
+    /**
+     * The promo card, for the stand-in's file alpha.apk, in a dialog that holds Back for 3 s, its
+     * two pictures fetched from the file server first, with its page curl.
+     */
     void openPromoCard() {
         AppConfig entry = new AppConfig();
         entry.expiry = 1;
         entry.quality = 3;
         entry.rank = 1;
         entry.category = "alpha.apk";
-        TimedDialog dialog = new TimedDialog(this, true, null, entry);
-        dialog.setCanceledOnTouchOutside(false);
-        dialog.setCallback(new DismissCallback() {
-            public void onBackAllowed() {
-            }
-        });
-        PromptLayout card = new PromptLayout(this, entry, 0);
-        dialog.setContentView(card);
-        dialog.show();
-        card.startCountdown();
+        new Thread(() -> {
+            fetch("promo-front.png", DeviceUtils.resolveFile(this,
+                    com.games.suv.mountain.driving123.lng.encoding.StringConstants.dialogTwo, entry.expiry));
+            fetch("promo-back.png", DeviceUtils.resolveFile(this,
+                    com.games.suv.mountain.driving123.lng.encoding.StringConstants.dialogThree, entry.expiry));
+            runOnUiThread(() -> {
+                TimedDialog dialog = new TimedDialog(this, true, null, entry);
+                dialog.setCanceledOnTouchOutside(false);
+                dialog.setCallback(new DismissCallback() {
+                    public void onBackAllowed() {
+                    }
+                });
+                PromptLayout card = new PromptLayout(this, entry, 0);
+                dialog.setContentView(card);
+                dialog.show();
+                card.startCountdown();
+                card.showPageCurl(0);
+            });
+        }).start();
     }
 
     /**

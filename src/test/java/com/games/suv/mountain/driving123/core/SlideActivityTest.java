@@ -51,10 +51,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
@@ -75,6 +71,8 @@ public class SlideActivityTest {
         Field instance = TaskManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // The app's process starts: its Application creates the managers.
+        app.onCreate();
     }
 
     @After
@@ -118,6 +116,17 @@ public class SlideActivityTest {
     }
 
     @Test
+    public void aScreenOpensFromItsOwnIntentWithNoLauncher() {
+        ConfigEntry entry = new ConfigEntry();
+        entry.icon = "Sample app";
+        entry.region = "com.example.sample";
+        entry.url = server.url() + "files/app.apk";
+        SlideActivity activity = Robolectric.buildActivity(SlideActivity.class,
+                new Intent(app, SlideActivity.class).putExtra(SlideActivity.ENTRY, entry)).setup().get();
+        assertEquals("Sample app", ((TextView) child(detail(activity), 0, 0, 1)).getText().toString());
+    }
+
+    @Test
     public void cachedImagesAreShownAndTheServersNeverArrive() throws Exception {
         File icon = DeviceUtils.getCacheFile(app, StringConstants.iconFileName, 1);
         icon.getParentFile().mkdirs();
@@ -155,17 +164,7 @@ public class SlideActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Robolectric 4.18.1's WallpaperManager shadow needs SDK 36 classes, so SDK 35 asks here. */
-    @Implements(className = "android.app.ContextImpl")
-    public static class WallpaperHeight extends ShadowContextImpl {
-        @Implementation
-        protected int getWallpaperDesiredMinimumHeight() {
-            return 100;
-        }
-    }
-
     @Test
-    @Config(shadows = WallpaperHeight.class)
     public void aTapOnTheDescriptionExpandsAndCollapsesIt() {
         SlideActivity activity = open();
         TextView description = (TextView) child(detail(activity), 0, 0, 6);

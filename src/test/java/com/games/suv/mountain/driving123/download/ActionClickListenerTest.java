@@ -20,7 +20,6 @@ import android.net.Uri;
 import android.view.View;
 
 import com.games.suv.mountain.driving123.app.codec.XorDecoder;
-import com.games.suv.mountain.driving123.download2.TaskManager;
 import com.games.suv.mountain.driving123.StandIn;
 import com.games.suv.mountain.driving123.stubs.StandInServer;
 import com.games.suv.mountain.driving123.util.DownloadHelper;
@@ -51,11 +50,6 @@ public class ActionClickListenerTest {
         server = new StandInServer(0, new File("stubs/files"));
         StandIn.pointAt(server.url());
         entries = PanelEntry.load(app);
-        try {
-            TaskManager.getInstance(app);
-        } catch (SQLiteException expected) {
-            // download2's hidden SQL (download2.DownloadTaskTest)
-        }
     }
 
     @After

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.database.sqlite.SQLiteException;
 import android.os.Message;
 
 import com.games.suv.mountain.driving123.app.codec.XorDecoder;
 import com.games.suv.mountain.driving123.download2.DownloadTask;
-import com.games.suv.mountain.driving123.download2.TaskManager;
 import com.games.suv.mountain.driving123.StandIn;
 import com.games.suv.mountain.driving123.stubs.StandInServer;
 
@@ -43,11 +41,6 @@ public class DownloadPanelTest {
         server = new StandInServer(0, new File("stubs/files"));
         StandIn.pointAt(server.url());
         entries = PanelEntry.load(app);
-        try {
-            TaskManager.getInstance(app);
-        } catch (SQLiteException expected) {
-            // download2's hidden SQL (download2.DownloadTaskTest)
-        }
     }
 
     @After

@@ -11,11 +11,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.games.suv.mountain.driving123.LauncherActivity;
@@ -27,15 +29,16 @@ import com.games.suv.mountain.driving123.StandIn;
 import com.games.suv.mountain.driving123.stubs.StandInServer;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -48,16 +51,30 @@ public class PromptLayoutTest {
     private Activity launcher;
     private Dialog dialog;
     private PromptLayout card;
+    private StandInServer server;
 
+    /** Presses the launcher's card button, which fetches the card's pictures from the server. */
     @Before
-    public void openCard() {
+    public void openCard() throws Exception {
         ReflectionHelpers.setStaticField(CpStateManager.class, "instance", null);
         ReflectionHelpers.setStaticField(DownloadManager.class, "instance", null);
+        RuntimeEnvironment.getApplication().onCreate();
+        server = new StandInServer(0, new File("stubs/files"));
+        StandIn.pointAt(server.url());
         launcher = Robolectric.setupActivity(LauncherActivity.class);
         ViewGroup buttons = (ViewGroup) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
         buttons.getChildAt(2).performClick();
+        for (int i = 0; i < 50 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         dialog = ShadowDialog.getLatestDialog();
         card = (PromptLayout) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
     }
 
     @Test
@@ -93,17 +110,12 @@ public class PromptLayoutTest {
 
     @Test
     public void confirmStartsTheDownloadFromTheServer() throws Exception {
-        StandInServer server = new StandInServer(0, new File("stubs/files"));
-        try {
-            DownloadTask task = confirmWithServerAt(server.url());
-            // The server refuses the request: the header names that DownloadTask sends are hidden
-            // strings, which decode to no valid name.
-            assertEquals(400, task.getConnection().getState());
-            assertEquals(1, task.getState());
-            assertFalse(task.targetExists());
-        } finally {
-            server.stop();
-        }
+        DownloadTask task = confirmWithServerAt(server.url());
+        // The server refuses the request: the header names that DownloadTask sends are hidden
+        // strings, which decode to no valid name.
+        assertEquals(400, task.getConnection().getState());
+        assertEquals(1, task.getState());
+        assertFalse(task.targetExists());
     }
 
     @Test
@@ -123,30 +135,21 @@ public class PromptLayoutTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void showPageCurlPutsATurningPageIntoTheCard() throws Exception {
-        picture(StringConstants.dialogTwo, Color.RED);
-        picture(StringConstants.dialogThree, Color.BLUE);
-        card.showPageCurl(0);
+    public void theCardShowsTheServersPicturesWithATurningPage() throws Exception {
+        Bitmap front = BitmapFactory.decodeFile("stubs/files/promo-front.png");
+        Bitmap back = BitmapFactory.decodeFile("stubs/files/promo-back.png");
+        ImageView picture = (ImageView) ((ViewGroup) content().getChildAt(0)).getChildAt(0);
+        assertEquals(front.getPixel(0, 0), ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0));
         ViewGroup cardFrame = (ViewGroup) ((ViewGroup) card.getChildAt(0)).getChildAt(0);
         PageCurlView curl = (PageCurlView) cardFrame.getChildAt(1);
         ReflectionHelpers.<RefreshThread>getField(curl, "animator").setRunning(false);
         ShadowLooper.idleMainLooper();
-        assertEquals(100, curl.getMeasuredWidth());
-        curl.cornerPoint.set(80, 4);
-        Bitmap shown = Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888);
+        assertEquals(160, curl.getMeasuredWidth());
+        curl.cornerPoint.set(128, 16);
+        Bitmap shown = Bitmap.createBitmap(160, 240, Bitmap.Config.ARGB_8888);
         curl.draw(new Canvas(shown));
-        assertEquals(Color.BLUE, shown.getPixel(99, 0));
-        assertEquals(Color.RED, shown.getPixel(0, 59));
-    }
-
-    private void picture(String name, int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(150, 90, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        File file = new File(launcher.getFilesDir(), "1/" + name);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        assertEquals(back.getPixel(0, 0), shown.getPixel(159, 0));
+        assertEquals(front.getPixel(0, 0), shown.getPixel(0, 239));
     }
 
     private DownloadTask confirmWithServerAt(String url) throws Exception {
