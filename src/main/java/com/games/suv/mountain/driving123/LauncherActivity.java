@@ -124,25 +124,20 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
         entry.quality = 3;
         entry.rank = 1;
         entry.category = "alpha.apk";
-        new Thread(() -> {
-            fetch("promo-front.png", DeviceUtils.resolveFile(this,
-                    com.games.suv.mountain.driving123.lng.encoding.StringConstants.dialogTwo, entry.expiry));
-            fetch("promo-back.png", DeviceUtils.resolveFile(this,
-                    com.games.suv.mountain.driving123.lng.encoding.StringConstants.dialogThree, entry.expiry));
-            runOnUiThread(() -> {
-                TimedDialog dialog = new TimedDialog(this, true, null, entry);
-                dialog.setCanceledOnTouchOutside(false);
-                dialog.setCallback(new DismissCallback() {
-                    public void onBackAllowed() {
-                    }
-                });
-                PromptLayout card = new PromptLayout(this, entry, 0);
-                dialog.setContentView(card);
-                dialog.show();
-                card.startCountdown();
-                card.showPageCurl(0);
+        // The card's pictures (lng's dialogTwo and dialogThree) are the front and back pictures.
+        fetchPictures(entry.expiry, () -> {
+            TimedDialog dialog = new TimedDialog(this, true, null, entry);
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.setCallback(new DismissCallback() {
+                public void onBackAllowed() {
+                }
             });
-        }).start();
+            PromptLayout card = new PromptLayout(this, entry, 0);
+            dialog.setContentView(card);
+            dialog.show();
+            card.startCountdown();
+            card.showPageCurl(0);
+        });
     }
 
     /**
@@ -153,10 +148,18 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
         ConfigEntry entry = new ConfigEntry();
         entry.score = 3;
         entry.weight = 5;
+        fetchPictures(entry.score, () -> new PromoView(this, entry).show());
+    }
+
+    /**
+     * Fetches the promo's front and back pictures from the file server into the folder of key,
+     * off the UI thread, then runs show on it.
+     */
+    private void fetchPictures(int key, Runnable show) {
         new Thread(() -> {
-            fetch("promo-front.png", DeviceUtils.getCacheFile(this, StringConstants.FRONT_IMAGE, entry.score));
-            fetch("promo-back.png", DeviceUtils.getCacheFile(this, StringConstants.BACK_IMAGE, entry.score));
-            runOnUiThread(() -> new PromoView(this, entry).show());
+            fetch("promo-front.png", DeviceUtils.getCacheFile(this, StringConstants.FRONT_IMAGE, key));
+            fetch("promo-back.png", DeviceUtils.getCacheFile(this, StringConstants.BACK_IMAGE, key));
+            runOnUiThread(show);
         }).start();
     }
 
