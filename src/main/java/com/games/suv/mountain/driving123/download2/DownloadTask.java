@@ -85,8 +85,6 @@ public class DownloadTask implements RequestListener {
 	DownloadTask(Context context, TaskRecord todo) {
 		// Retry budget for onError: 3 attempts when debug logging is on, 30 otherwise.
 		this.maxRetries = Logger.debug ? 3 : 30;
-		// This constructor does not call init(), so the request has no listener and no headers
-		// until restart() replaces it.
 		request = new HttpRequest(context, new RequestParams(todo.tag));
 		manager = TaskManager.getInstance();
 		url = todo.tag;
@@ -98,6 +96,8 @@ public class DownloadTask implements RequestListener {
 		fileName = todo.url;
 		mode = todo.flags;
 		label = todo.owner;
+		// init() runs after mode is set, as in the other constructor.
+		init();
 	}
 
 	public DownloadTask(String url, File file, int mode) {
@@ -116,11 +116,12 @@ public class DownloadTask implements RequestListener {
 	}
 
 	/**
-	 * Writes the response into a cache file named file's path plus a suffix, then renames it onto
-	 * file. Any exception goes to onError, which restarts the task or marks it failed.
+	 * Writes the response into a cache file named file's path plus a suffix, then at the end of
+	 * the stream renames it onto file. Any exception goes to onError, which restarts the task or marks it failed.
 	 */
 	private void writeStream(InputStream stream) {
 		RandomAccessFile out = null;
+		RequestBase current = request;
 		try {
 			// This suffix must keep the same bytes as ByteKeysI.keyD, which getPartialLength uses
 			// to size the partial file; otherwise the resume offset is read from a different file.
@@ -141,7 +142,6 @@ public class DownloadTask implements RequestListener {
 						Logger.log(XorDecoder.decodeUtf8(ErrorMessages.keyB));
 					}
 					mode = MODE_REPLACE;
-					onError(null);
 					throw new RuntimeException(XorDecoder.decodeUtf8(ByteKeysV.keyB));
 				} else {
 					String range = (String) request.getHeaders().get(XorDecoder.decodeUtf8(UrlKeys.urlTagA));
@@ -178,10 +178,10 @@ public class DownloadTask implements RequestListener {
 					listener.onItemLong(this, bytesRead);
 				}
 			}
-			cache.renameTo(file);
-			// bytesRead is -1 only at end of stream, so a loop left by a state change does not
-			// mark the task finished.
+			// bytesRead is -1 only at end of stream, so a loop left by a state change keeps the
+			// cache file for a resume and does not mark the task finished.
 			if (bytesRead == -1) {
+				cache.renameTo(file);
 				setState(STATE_FINISHED);
 			}
 		} catch (Exception e) {
@@ -202,9 +202,9 @@ public class DownloadTask implements RequestListener {
 					e.printStackTrace();
 				}
 			}
-			// The request is cancelled on every exit path, after the stream and the file are
-			// closed.
-			request.cancel();
+			// This response's request is cancelled on every exit path, after the stream and the
+			// file are closed; a request that onError made for a retry goes on.
+			current.cancel();
 		}
 	}
 

@@ -33,7 +33,7 @@ class TaskStore {
    * Only rows matching the fixed selection are returned. getColumnIndex gives -1 for a missing
    * column, which makes the following get call throw.
    */
-  public List loadAll() {
+  public synchronized List loadAll() {
     List<TaskRecord> records = new ArrayList<>();
     SQLiteDatabase db = helper.getReadableDatabase();
     Cursor cursor = db.query(TABLE_NAME, null,
@@ -59,7 +59,8 @@ class TaskStore {
   }
 
   /**
-   * insert and update are synchronized on this store, but delete and loadAll are not.
+   * Every call is synchronized on this store, so none closes the shared database while another
+   * still uses it.
    */
   public synchronized void insert(TaskRecord record) {
     SQLiteDatabase db = helper.getWritableDatabase();
@@ -81,7 +82,7 @@ class TaskStore {
   /**
    * Rows are matched by tag and path together. Every row sharing both values is removed.
    */
-  public void delete(TaskRecord record) {
+  public synchronized void delete(TaskRecord record) {
     SQLiteDatabase db = helper.getWritableDatabase();
     db.delete(TABLE_NAME,
         XorDecoder.decodeUtf8(QueryKeys.deleteWhereTag),

@@ -246,11 +246,12 @@ public class DownloadTask implements StateListener {
 
     /**
      * Copies the response body into the side file, appending when type is 1, then renames the side
-     * file to file. Every failure here goes to retryOnError, and the request is cancelled on all
-     * paths.
+     * file to file at the end of the stream. Every failure here goes to retryOnError, and this
+     * response's request is cancelled on all paths.
      */
     private void writeStream(final InputStream inputStream) {
         RandomAccessFile raf = null;
+        NetworkRequest current = connection;
         try {
             // The side file path is file's absolute path plus a decoded suffix.
             // ByteConstantsL.segment4 holds the same bytes, so getFileLength measures this same
@@ -274,7 +275,6 @@ public class DownloadTask implements StateListener {
                     // type switches to 0 before the retry, so restart builds the next request as a
                     // full download.
                     type = 0;
-                    retryOnError(null);
                     throw new RuntimeException(StringConstants.errorMismatch);
                 }
                 String contentRange = (String) connection.getResponseHeaders().get(XorCipher.decodeString(ByteConstantsJ.segment1));
@@ -305,11 +305,10 @@ public class DownloadTask implements StateListener {
                 if (listener != null)
                     listener.onSizeChanged(this, bytesRead);
             }
-            // rename temp file to actual name
-            downloadingFile.renameTo(file);
-            // Only a read that reached end of stream marks the task finished. Leaving the loop
-            // because the state changed does not.
+            // Only a read that reached end of stream renames the side file to file and marks the
+            // task finished. Leaving the loop because the state changed keeps it for a resume.
             if (bytesRead == -1) {
+                downloadingFile.renameTo(file);
                 setState(4);
                 Logger.log(XorCipher.decodeString(ByteConstantsZ.segment4) + System.currentTimeMillis());
             }
@@ -319,15 +318,19 @@ public class DownloadTask implements StateListener {
         } finally {
             if (inputStream != null) {
                 try {
-                    inputStream.close();
-                    if (raf != null)
-                        raf.close();
+                    try {
+                        inputStream.close();
+                    } finally {
+                        if (raf != null)
+                            raf.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
-            // Cancels the request on every path, success included.
-            connection.cancel();
+            // Cancels this response's request on every path, success included; a request that
+            // retryOnError made goes on.
+            current.cancel();
         }
     }
 
@@ -417,8 +420,8 @@ public class DownloadTask implements StateListener {
     }
 
     /**
-     * Restores a task from a stored record with its saved state and counters. It does not call
-     * prepare, so this request has no listener and no headers until restart builds another one.
+     * Restores a task from a stored record with its saved state and counters, then prepares its
+     * request as the other constructor does.
      */
     DownloadTask(Context ctx, TaskRecord rec) {
         RequestParams params = new RequestParams(rec.url);
@@ -436,6 +439,7 @@ public class DownloadTask implements StateListener {
         type = rec.type;
         contentType = rec.contentType;
         startTime = rec.startTime;
+        prepare();
     }
 
     public int getState() {

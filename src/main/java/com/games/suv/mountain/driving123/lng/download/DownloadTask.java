@@ -60,8 +60,7 @@ public class DownloadTask implements StateListener {
 	}
 
 	/**
-	 * Restores saved progress. prepare() is not called here, so this connection gets no listener
-	 * and no start header until restart().
+	 * Restores saved progress, then prepares the connection as the other constructor does.
 	 */
 	DownloadTask(Context context, TaskRecord record) {
 		HttpRequestParams request = new HttpRequestParams(record.name);
@@ -78,14 +77,16 @@ public class DownloadTask implements StateListener {
 		this.mode = record.flags;
 		this.tag = record.tag;
 		this.createdTime = record.timestamp;
+		this.prepare();
 	}
 
 	/**
-	 * Writes into a sibling file (target path plus suffix), then renames it to targetFile. Any
-	 * exception goes to retry().
+	 * Writes into a sibling file (target path plus suffix), then at the end of the stream renames
+	 * it to targetFile. Any exception goes to retry().
 	 */
 	private void writeToFile(InputStream inputStream) {
 		RandomAccessFile fileOut = null;
+		BaseTask current = this.connection;
 		try {
 			int bytesRead = 0;
 			File tmpFile = new File(targetFile.getAbsolutePath() + XorDecoder.decodeString(ByteTableQ.encodedQB));
@@ -97,12 +98,11 @@ public class DownloadTask implements StateListener {
 			byte buff[] = new byte[400*1024];
 			fileOut = new RandomAccessFile(tmpFile, XorDecoder.decodeString(ByteTableQ.encodedQC));
 			// Mode 1 needs the QG response header to match QF, ignoring case. Otherwise it drops
-			// to mode 0 and restarts. The throw then reaches the catch, which calls retry() again.
+			// to mode 0, and the throw reaches the catch, which restarts through retry().
 			if ( mode == 1 ) {
 				if( !XorDecoder.decodeString(ByteTableQ.encodedQF).equalsIgnoreCase( connection.getHeaders().get(
 						XorDecoder.decodeString(ByteTableQ.encodedQG)) )) {
 					mode = 0;
-					this.retry(null);
 					throw new RuntimeException(StringConstants.hintOne);
 				}
 				String range = connection.getHeaders().get(XorDecoder.decodeString(ByteTableQ.encodedQI));
@@ -125,9 +125,10 @@ public class DownloadTask implements StateListener {
 					listener.updateProgress(this, (long) bytesRead);
 				}
 			}
-			tmpFile.renameTo(targetFile);
-			// Only a read that reached end of stream completes the task.
+			// Only a read that reached end of stream completes the task; a pause keeps the
+			// sibling file for a resume.
 			if (bytesRead == -1) {
+				tmpFile.renameTo(targetFile);
 				this.changeState(4);
 				NoOpSink.consume(XorDecoder.decodeString(ByteConstants.separatorBytes) + System.currentTimeMillis());
 			}
@@ -137,17 +138,20 @@ public class DownloadTask implements StateListener {
 		} finally {
 			try {
 				if (inputStream != null) {
-					inputStream.close();
-					if (fileOut != null) {
-						fileOut.close();
+					try {
+						inputStream.close();
+					} finally {
+						if (fileOut != null) {
+							fileOut.close();
+						}
 					}
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			// The connection is cancelled after every write attempt, so restart() must build a new
-			// one.
-			connection.cancel();
+			// This response's connection is cancelled after every write attempt, so restart() must
+			// build a new one, which goes on.
+			current.cancel();
 		}
 	}
 
