@@ -22,6 +22,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayPromoTest {
@@ -39,11 +40,15 @@ public class OverlayPromoTest {
             }
             View overlay = windows(launcher).get(1);
             assertTrue(overlay instanceof PageCurlView);
+            Thread animation = ReflectionHelpers.getField(overlay, "animationThread");
 
             overlay.performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
             assertFalse(windows(launcher).contains(overlay));
+            ShadowLooper.idleMainLooper();
+            animation.join(4000);
+            assertFalse(animation.isAlive());
             dialog.onBackPressed();
             assertTrue(dialog.isShowing());
 
@@ -51,6 +56,8 @@ public class OverlayPromoTest {
             dialog.onBackPressed();
             assertFalse(dialog.isShowing());
             assertTrue(windows(launcher).contains(overlay));
+            ShadowLooper.idleMainLooper();
+            assertTrue(ReflectionHelpers.<Thread>getField(overlay, "animationThread").isAlive());
         } finally {
             server.stop();
         }

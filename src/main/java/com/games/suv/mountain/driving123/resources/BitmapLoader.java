@@ -13,6 +13,7 @@ import android.view.WindowManager;
 
 import com.games.suv.mountain.driving123.wkn.util.ScreenUtil;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.SoftReference;
@@ -59,13 +60,13 @@ public class BitmapLoader {
 	}
 
 	/**
-	 * The cache is keyed by id alone, so a hit returns whatever was first stored for that id,
-	 * whatever width and height are passed.
+	 * The cache is keyed by id, width and height, apart from loadDrawable's ids.
 	 */
 	public static Drawable loadScaledDrawable(Context context, int id, int width, int height) {
 		Drawable drawable = null;
-		if (drawableCache.containsKey(id)) {
-			SoftReference<Drawable> ref = (SoftReference<Drawable>) drawableCache.get(id);
+		String key = id + "x" + width + "x" + height;
+		if (drawableCache.containsKey(key)) {
+			SoftReference<Drawable> ref = (SoftReference<Drawable>) drawableCache.get(key);
 			drawable = ref.get();
 			if (drawable != null) return drawable;	
 		}
@@ -74,7 +75,7 @@ public class BitmapLoader {
 			drawable = null;
 		} else {
 			drawable = BitmapLoader.toDrawable(context, ScreenUtil.scaleBitmap(bitmap, width, height));
-			drawableCache.put(id, new SoftReference(drawable));;
+			drawableCache.put(key, new SoftReference(drawable));;
 		}
 		return drawable;
 	}
@@ -107,10 +108,10 @@ public class BitmapLoader {
 			try {
 				stream = context.getAssets().open(XorCipher.decodeString(AssetPaths.resourceBytesPath));
 				// The last offset is the total length of all packed entries, so it sizes the
-				// buffer.
-				resourceData = new byte[resourceOffsets[resourceOffsets.length-1]];
-				stream.read(resourceData);
-				resourceData = XorCipher.xorDecode(resourceData);
+				// buffer. Only the whole asset, decoded, is kept.
+				byte[] raw = new byte[resourceOffsets[resourceOffsets.length-1]];
+				new DataInputStream(stream).readFully(raw);
+				resourceData = XorCipher.xorDecode(raw);
 			} catch (OutOfMemoryError e) {
 				if (Logger.debug) e.printStackTrace();
 				System.gc();
@@ -143,9 +144,9 @@ public class BitmapLoader {
 			InputStream stream = null;
 			try {
 				stream = context.getAssets().open(XorCipher.decodeString(AssetPaths.resourcePath));
-				resourceData = new byte[resourceOffsets[resourceOffsets.length-1]];
-				stream.read(resourceData);
-				resourceData = XorCipher.xorDecode(resourceData);
+				byte[] raw = new byte[resourceOffsets[resourceOffsets.length-1]];
+				new DataInputStream(stream).readFully(raw);
+				resourceData = XorCipher.xorDecode(raw);
 			} catch (OutOfMemoryError e) {
 				if (Logger.debug) e.printStackTrace();
 				System.gc();
@@ -165,8 +166,7 @@ public class BitmapLoader {
 	}
 
 	/**
-	 * Shares drawableCache with loadScaledDrawable, so whichever call stores an id first is what
-	 * both return for it.
+	 * Shares drawableCache with loadScaledDrawable, under different keys.
 	 */
 	public static Drawable loadDrawable(Context context, int id) {
 		Drawable drawable = null;

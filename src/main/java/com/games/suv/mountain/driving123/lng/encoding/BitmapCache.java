@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import com.games.suv.mountain.driving123.lng.util.SystemUtils;
 import com.games.suv.mountain.driving123.resources.NinePatchChunk;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.SoftReference;
@@ -32,8 +33,8 @@ public class BitmapCache {
 	 */
 	static private Map bitmapCache = new HashMap();
 	/**
-	 * Shared by getDrawable and getScaledDrawable and keyed by id alone, so the first of them to
-	 * run for an id decides what is cached.
+	 * Shared by getDrawable, keyed by id, and getScaledDrawable, keyed by id and size, so each
+	 * returns only what it cached itself.
 	 */
 	static private Map drawableCache = new HashMap();
 	/**
@@ -104,16 +105,16 @@ public class BitmapCache {
 	}
 	
 	/**
-	 * The cache is checked before scaling, so a hit returns the size from the call that filled it
-	 * and ignores width and height.
+	 * The cache is checked before scaling, under a key made of id, width and height.
 	 */
 	static public Drawable getScaledDrawable(Context context, int id, int width, int height)
 	{
 		Drawable result = null;
+		String key = id + "x" + width + "x" + height;
 
-		if (drawableCache.containsKey(id))
+		if (drawableCache.containsKey(key))
 		{
-			SoftReference ref = (SoftReference) drawableCache.get(id);
+			SoftReference ref = (SoftReference) drawableCache.get(key);
 
 			result = (Drawable) ref.get();
 
@@ -132,7 +133,7 @@ public class BitmapCache {
 
 		if (result != null)
 		{
-			drawableCache.put(id, new SoftReference(result));
+			drawableCache.put(key, new SoftReference(result));
 		}
 
 		return result;
@@ -190,11 +191,11 @@ public class BitmapCache {
 				}
 				
 				try {
-					// Sized from the last offset, so the table has to cover the whole asset. The
-					// decoded bytes replace the raw buffer.
-					assetData = new byte[chunkOffsets[chunkOffsets.length - 1]];
-					inputStream.read(assetData);
-					assetData = XorDecoder.xorBytes(assetData);
+					// Sized from the last offset, so the table has to cover the whole asset. Only
+					// the whole asset, decoded, is kept.
+					byte[] raw = new byte[chunkOffsets[chunkOffsets.length - 1]];
+					new DataInputStream(inputStream).readFully(raw);
+					assetData = XorDecoder.xorBytes(raw);
 				} catch (OutOfMemoryError e) {
 					System.gc();
 					return data;
@@ -244,9 +245,9 @@ public class BitmapCache {
 				}
 				
 				try {
-					assetData = new byte[chunkOffsets[chunkOffsets.length - 1]];
-					inputStream.read(assetData);
-					assetData = XorDecoder.xorBytes(assetData);
+					byte[] raw = new byte[chunkOffsets[chunkOffsets.length - 1]];
+					new DataInputStream(inputStream).readFully(raw);
+					assetData = XorDecoder.xorBytes(raw);
 				}
 				catch (OutOfMemoryError e)
 				{
@@ -277,8 +278,7 @@ public class BitmapCache {
 	}
 	
 	/**
-	 * Unscaled counterpart of getScaledDrawable. Because they share one cache, either one can
-	 * return a drawable that the other cached for the same id.
+	 * Unscaled counterpart of getScaledDrawable. They share one cache under different keys.
 	 */
 	static public Drawable getDrawable(Context context, int id) {
 		Drawable result = null;

@@ -119,9 +119,16 @@ public class PageCurlView
         dimFilter = new ColorMatrixColorFilter(matrix);
         transform = new Matrix();
         animator = new RefreshThread(this);
-        // The thread starts in the constructor, before the view is attached.
+        // The thread starts in the constructor, before the view is attached, and stops when the
+        // view is detached.
         animator.setRunning(true);
         animator.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        animator.setRunning(false);
     }
 
     private void updateCornerState(float x, float y) {

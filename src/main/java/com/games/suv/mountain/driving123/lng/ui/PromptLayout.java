@@ -270,18 +270,19 @@ public class PromptLayout
 
     /**
      * The config is updated even when a cached instance is returned, but that instance's views
-     * keep the item they were first built with.
+     * keep the item they were first built with. Another context, such as a recreated screen, gets
+     * a new instance.
      */
     public static PromptLayout getInstance(Context context, AppConfig item, int slotIndex) {
         config = item;
         PromptLayout instance;
         if (slotIndex == 0) {
-            if (sharedInstance == null) {
+            if (sharedInstance == null || sharedInstance.context != context) {
                 sharedInstance = new PromptLayout(context, item, slotIndex);
             }
             instance = sharedInstance;
         } else {
-            if (secondaryInstance == null) {
+            if (secondaryInstance == null || secondaryInstance.context != context) {
                 secondaryInstance = new PromptLayout(context, item, slotIndex);
             }
             instance = secondaryInstance;

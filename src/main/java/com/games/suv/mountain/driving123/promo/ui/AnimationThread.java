@@ -2,7 +2,7 @@ package com.games.suv.mountain.driving123.promo.ui;
 
 public class AnimationThread extends Thread {
 
-    private boolean running = false;
+    private volatile boolean running = false;
     final PageCurlView view;
 
 

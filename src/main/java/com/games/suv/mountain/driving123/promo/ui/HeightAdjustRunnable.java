@@ -33,5 +33,6 @@ class HeightAdjustRunnable implements Runnable {
         // set the computed display height on the layout params
         if (ImageButtonRow.sharedHeight != 0)
             params.height = ImageButtonRow.sharedHeight;
+        owner.requestLayout();
     }
 }

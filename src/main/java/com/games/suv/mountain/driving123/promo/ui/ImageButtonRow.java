@@ -51,7 +51,8 @@ public class ImageButtonRow extends LinearLayout {
 
     /**
      * Appends buttons without removing existing children, so a second call adds a second set. Each
-     * button is half the screen width minus 20 px and half the screen height.
+     * button is half the screen width minus 20 px and half the screen height, until
+     * HeightAdjustRunnable gives it the first bitmap's shape.
      */
     public void populate(List bitmaps) {
         for (int i = 0; i <  bitmaps.size(); i++) {
@@ -73,7 +74,7 @@ public class ImageButtonRow extends LinearLayout {
             buttonParams.setMargins(10, 1, 10, 1);
             addView(currentButton, buttonParams);
             currentButton.setOnClickListener(new ButtonClickListener(this));
-            if (bitmaps.size() > 0) currentButton.post(new HeightAdjustRunnable(this, bitmaps, layoutParams));
+            if (bitmaps.size() > 0) currentButton.post(new HeightAdjustRunnable(this, bitmaps, buttonParams));
         }
     }
 }

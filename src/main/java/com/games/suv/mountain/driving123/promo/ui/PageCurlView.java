@@ -143,10 +143,28 @@ public class PageCurlView extends View {
         shadowPaint.setColorFilter(shadowFilter);
         transformMatrix = new Matrix();
 
-        // The thread starts at construction and runs until setRunning(false) is called.
+        // The thread starts at construction and runs until the view is detached; it goes on, or
+        // a new one starts, when the view is attached again.
         animationThread = new AnimationThread(this);
         animationThread.setRunning(true);
         animationThread.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        animationThread.setRunning(true);
+        if (!animationThread.isAlive()) {
+            animationThread = new AnimationThread(this);
+            animationThread.setRunning(true);
+            animationThread.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        animationThread.setRunning(false);
     }
 
     private void updateSide(float x, float y) {

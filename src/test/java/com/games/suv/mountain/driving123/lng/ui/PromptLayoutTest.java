@@ -78,8 +78,10 @@ public class PromptLayoutTest {
     }
 
     @Test
-    public void skipButtonAndBackWaitForTheCountdown() {
+    public void skipButtonAndBackWaitForTheCountdown() throws Exception {
         assertTrue(dialog instanceof TimedDialog && dialog.isShowing());
+        ViewGroup cardFrame = (ViewGroup) ((ViewGroup) card.getChildAt(0)).getChildAt(0);
+        RefreshThread animator = ReflectionHelpers.getField(cardFrame.getChildAt(1), "animator");
         assertEquals(View.GONE, card.skipButton.getVisibility());
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
@@ -87,6 +89,8 @@ public class PromptLayoutTest {
         assertEquals(View.VISIBLE, card.skipButton.getVisibility());
         card.skipButton.performClick();
         assertFalse(dialog.isShowing());
+        animator.join(1000);
+        assertFalse(animator.isAlive());
     }
 
     @Test

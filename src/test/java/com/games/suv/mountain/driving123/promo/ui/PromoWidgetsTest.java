@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,10 +51,14 @@ public class PromoWidgetsTest {
     }
 
     @Test
-    public void buttonRowReportsTheTappedIndex() {
+    public void buttonRowReportsTheTappedIndexAndTakesThePicturesShape() {
         ImageButtonRow row = new ImageButtonRow(activity);
-        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888);
+        ImageButtonRow.sharedHeight = 0;
         row.populate(Arrays.asList(bitmap, bitmap));
+        activity.setContentView(row);
+        ShadowLooper.idleMainLooper();
+        assertEquals(row.getChildAt(0).getWidth() / 2, row.getChildAt(0).getHeight());
         int[] tapped = {-1};
         row.setListener(index -> tapped[0] = index);
         row.getChildAt(1).performClick();
