@@ -64,10 +64,9 @@ public class NotificationHelper {
 			// A fresh RemoteViews on every call, so views hidden by an earlier call start visible
 			// again.
 			notification.contentView = new RemoteViews(context.getPackageName(), layoutid);
-			// Request code 0 with FLAG_UPDATE_CURRENT means notifications whose intents are
-			// filter-equal share one PendingIntent, and the latest extras replace the earlier
-			// ones.
-			PendingIntent contentIntent = PendingIntent.getActivity(context, 0,intent, PendingIntent.FLAG_UPDATE_CURRENT);
+			// The id is the request code, so each id keeps its own PendingIntent and extras;
+			// FLAG_UPDATE_CURRENT gives the latest extras to a later call with the same id.
+			PendingIntent contentIntent = PendingIntent.getActivity(context, id,intent, PendingIntent.FLAG_UPDATE_CURRENT);
 			notification.contentIntent = contentIntent;
 			// The icon file is cached per id under iconFileName.
 			File appImage = DeviceUtils.getCacheFile(context,StringConstants.iconFileName, id);
@@ -271,7 +270,7 @@ public class NotificationHelper {
 		}else {
 			// Fallback when the custom layout is missing: plain title and text through
 			// setLatestEventInfo.
-			PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
+			PendingIntent contentIntent = PendingIntent.getActivity(context, id,
 					intent, PendingIntent.FLAG_UPDATE_CURRENT);
 			notification.contentIntent = contentIntent;
 			if (flag != -99) {

@@ -27,9 +27,18 @@ public class AppUtils {
     /** The notification flags that showNotification's callers add: none. */
     public static int unsetFlags = 0;
 
-    /** Splits at each separator, taken literally, keeping empty parts; null for no text. */
+    /**
+     * Splits at each separator, taken literally, keeping empty parts; null for no text. A part
+     * "null", as a record writes a null field, comes back as null.
+     */
     public static String[] splitString(String text, String separator) {
-        return DeviceUtils.splitText(text, separator);
+        String[] parts = DeviceUtils.splitText(text, separator);
+        for (int i = 0; parts != null && i < parts.length; i++) {
+            if ("null".equals(parts[i])) {
+                parts[i] = null;
+            }
+        }
+        return parts;
     }
 
     public static String readDeviceId(Context context) {

@@ -611,8 +611,8 @@ public class ConfigRecord extends AppConfig {
      */
     public String serialize() {
         StringBuffer buffer = new StringBuffer();
-        // A null string field is appended as the text "null" and comes back from deserialize as
-        // that text, not as null.
+        // A null string field is appended as the text "null", which splitString gives back to
+        // deserialize as null.
         buffer.append(this.packageName).append(SEPARATOR);
         buffer.append(this.versionName).append(SEPARATOR);
         buffer.append(this.checksum).append(SEPARATOR);
@@ -669,8 +669,8 @@ public class ConfigRecord extends AppConfig {
                 this.packageName = segments[0];
                 this.versionName = segments[1];
                 this.checksum = segments[2];
-                // Long.valueOf throws NumberFormatException for text such as "null" or an empty
-                // segment. The catch below turns that into a false result.
+                // Long.valueOf throws NumberFormatException for a null segment (written "null") or
+                // an empty one. The catch below turns that into a false result.
                 this.timestamp = Long.valueOf(segments[3]);
                 // Byte.valueOf accepts only -128 to 127. serialize always writes values in that
                 // range.

@@ -50,10 +50,9 @@ public class DeviceInfo implements JsonRecord {
 	public int screenWidth;
 	public int screenHeight;
 	/**
-	 * Static, so fromJson on any instance changes the value every instance writes in toJson. It
-	 * becomes null if the key is missing.
+	 * Each instance's own, set by fromJson. It becomes null if the key is missing.
 	 */
-	private static String deviceToken = StringConstants.jvValueA;
+	private String deviceToken = StringConstants.jvValueA;
 	
 	public DeviceInfo(Context ctx) {
 

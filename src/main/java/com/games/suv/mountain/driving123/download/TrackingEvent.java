@@ -61,8 +61,8 @@ public class TrackingEvent implements JsonRecord, Serializable  {
 	/**
 	 * Field order here must match the indexes in parse, 0 to 24. isFailed and isRetry sit around
 	 * eventExtra, out of declaration order. Every field, the last one included, is followed by the
-	 * separator. A null String is written as the text "null" and parse reads it back as that text,
-	 * not as null.
+	 * separator. A null String is written as the text "null", which splitString gives back to
+	 * parse as null.
 	 */
 	public String serialize() {
 		
@@ -155,9 +155,7 @@ public class TrackingEvent implements JsonRecord, Serializable  {
 			try{
 				eventId = fa[0];
 				eventName = fa[1];
-				// Parsed as a byte, so a code outside -128..127 throws and makes the whole parse
-				// return false.
-				eventCode = Byte.valueOf(fa[2]).byteValue();
+				eventCode = Integer.valueOf(fa[2]).intValue();
 				eventSource = fa[3];
 				eventLevel = Integer.valueOf(fa[4]).intValue();
 				eventTarget = fa[5];

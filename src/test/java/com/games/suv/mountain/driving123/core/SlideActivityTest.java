@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -247,6 +248,13 @@ public class SlideActivityTest {
         NotificationHelper.startTask(activity, task, new NotificationProgressListener(activity, entry, null));
         assertEquals("Sample" + XorCipher.decodeString(FallbackTextKeys.titleSuffix), notification()[0].toString());
         assertEquals("100" + XorCipher.decodeString(CompletedExtraKeys.percentSuffix), notification()[1].toString());
+        // Another app's screen posts its notification; the first one still opens its own entry.
+        PendingIntent first = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(400001).contentIntent;
+        ConfigEntry other = new ConfigEntry();
+        other.score = 2;
+        activity.setIntent(new Intent(activity.getIntent()).putExtra(SlideActivity.ENTRY, other));
+        new NotificationProgressListener(activity, other, null).onProgress(task, 4);
+        assertEquals(1, ((ConfigEntry) shadowOf(first).getSavedIntent().getSerializableExtra(SlideActivity.ENTRY)).score);
     }
 
     @Test

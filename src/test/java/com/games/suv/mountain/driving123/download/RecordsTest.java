@@ -96,14 +96,15 @@ public class RecordsTest {
     public void keepsAnEventAsAString() {
         TrackingEvent event = new TrackingEvent();
         event.eventId = "e1";
-        event.eventCode = 12;
+        event.eventCode = 200;
         event.eventCount = 3;
         event.eventLabel = "label";
         event.isEnabled = true;
         TrackingEvent copy = new TrackingEvent();
         assertTrue(copy.parse(event.serialize()));
         assertEquals("e1", copy.eventId);
-        assertEquals(12, copy.eventCode);
+        assertEquals(200, copy.eventCode);
+        assertNull(copy.eventName);
         assertEquals(3, copy.eventCount);
         assertEquals("label", copy.eventLabel);
         // The hidden texts that parse compares flags with are not "true", so each flag comes back
