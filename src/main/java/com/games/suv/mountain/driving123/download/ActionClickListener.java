@@ -180,7 +180,7 @@ class ActionClickListener implements View.OnClickListener {
                                 AppUtils.launchAppByPackage(hostScreen.activity, hostScreen.config.packageName);
                             } else if (DownloadHelper.hasCachedFile(hostScreen.activity, hostScreen.config)) {
                                 String fileloc = Environment.getExternalStorageDirectory().toString() + File.separator +
-                                        StringConstants.kxValueA + File.separator + hostScreen.config.taskId + File.separator +
+                                        StringConstants.downloadFolder + File.separator + hostScreen.config.taskId + File.separator +
                                         hostScreen.config.packageName + XorDecoder.decodeUtf8(EncodedBytes40.valueOne);
                                 AppUtils.startViewFileByCode(hostScreen.activity, fileloc, hostScreen.config.packageName, hostScreen.config.fileCode);
                             } else {

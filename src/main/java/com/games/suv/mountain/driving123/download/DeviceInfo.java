@@ -52,7 +52,7 @@ public class DeviceInfo implements JsonRecord {
 	/**
 	 * Each instance's own, set by fromJson. It becomes null if the key is missing.
 	 */
-	private String deviceToken = StringConstants.jvValueA;
+	private String deviceToken = StringConstants.defaultDeviceToken;
 	
 	public DeviceInfo(Context ctx) {
 

@@ -14,7 +14,7 @@ public class DownloadHelper {
 
     /** Where the entry's file is downloaded to, the path ActionClickListener opens it from. */
     public static File cacheFile(PanelEntry entry) {
-        return new File(Environment.getExternalStorageDirectory(), StringConstants.kxValueA + File.separator
+        return new File(Environment.getExternalStorageDirectory(), StringConstants.downloadFolder + File.separator
                 + entry.taskId + File.separator + entry.packageName + XorDecoder.decodeUtf8(EncodedBytes40.valueOne));
     }
 
