@@ -32,14 +32,14 @@ public class DeviceInfo implements JsonRecord {
 	public String product =  Build.PRODUCT;
 	public String sdkVersion = Build.VERSION.SDK;
 	public String packageName;
-	public String carrierName;
+	public String deviceId;
 	public String deviceHash;
 	public String appVersionName;
 	public int appVersionCode;
-	public String advertisingId;
-	public String buildNumber;
-	public String osName;
-	public boolean isRooted;
+	public String networkTypeName;
+	public String appKey;
+	public String channelId;
+	public boolean debuggable;
 	public int sdkLevel;
 	public String region;
 	public String locale;
@@ -57,7 +57,7 @@ public class DeviceInfo implements JsonRecord {
 	public DeviceInfo(Context ctx) {
 
 		packageName = ctx.getPackageName();
-		carrierName = AppUtils.readDeviceId(ctx);
+		deviceId = AppUtils.readDeviceId(ctx);
 		
 		// Must run before anything that needs deviceHash. The telephony call inside it runs on
 		// every construction.
@@ -85,18 +85,18 @@ public class DeviceInfo implements JsonRecord {
 			
 		}
 		
-		buildNumber = AppUtils.readMetaAppKey(ctx);
+		appKey = AppUtils.readMetaAppKey(ctx);
 		// Channel ID
-		osName = AppUtils.getChannelId(ctx);
+		channelId = AppUtils.getChannelId(ctx);
 		
-		Log.d(XorDecoder.decodeUtf8(ByteConstantsD.blobF), XorDecoder.decodeUtf8(ByteConstantsD.blobG)+ osName);
+		Log.d(XorDecoder.decodeUtf8(ByteConstantsD.blobF), XorDecoder.decodeUtf8(ByteConstantsD.blobG)+ channelId);
 
-		advertisingId = NetworkNotifier.getActiveNetworkTypeName(ctx);
+		networkTypeName = NetworkNotifier.getActiveNetworkTypeName(ctx);
 		
 		// Keeps the field non-null for toJson when no network name is available.
-		if (advertisingId == null) advertisingId = XorDecoder.decodeUtf8(StringTableGi.segment0);
+		if (networkTypeName == null) networkTypeName = XorDecoder.decodeUtf8(StringTableGi.segment0);
 
-		isRooted = AppUtils.isDebuggable(ctx);
+		debuggable = AppUtils.isDebuggable(ctx);
 		sdkLevel = AppUtils.loadConfigInt(ctx);
 		
 		// Logged only when the value differs from 100061.
@@ -173,7 +173,7 @@ public class DeviceInfo implements JsonRecord {
 
 		jsobj.put(XorDecoder.decodeUtf8(EncodedBytes35.valueTwo), sdkVersion);
 		jsobj.put(XorDecoder.decodeUtf8(EncodedBytes35.valueThree), product);
-		jsobj.put(XorDecoder.decodeUtf8(EncodedBytes35.valueFour), carrierName);
+		jsobj.put(XorDecoder.decodeUtf8(EncodedBytes35.valueFour), deviceId);
 		jsobj.put(XorDecoder.decodeUtf8(EncodedBytes35.valueFive), deviceHash);
 		jsobj.put(XorDecoder.decodeUtf8(EncodedBytes35.valueSix), appVersionName);
 		jsobj.put(XorDecoder.decodeUtf8(EncodedBytes35.valueSeven), appVersionCode);
@@ -183,10 +183,10 @@ public class DeviceInfo implements JsonRecord {
 		jsobj.put(XorDecoder.decodeUtf8(EncodedBytes24.valueThree), latitude);
 		jsobj.put(XorDecoder.decodeUtf8(EncodedBytes24.valueFour), longitude);
 		jsobj.put(XorDecoder.decodeUtf8(EncodedBytes24.valueFive), locale);
-		jsobj.put(XorDecoder.decodeUtf8(EncodedBytes24.valueSix), advertisingId);
-		jsobj.put(XorDecoder.decodeUtf8(DigitBytes.value1), buildNumber);
-		jsobj.put(XorDecoder.decodeUtf8(DigitBytes.value2), osName);
-		jsobj.put(XorDecoder.decodeUtf8(DigitBytes.value3), isRooted);
+		jsobj.put(XorDecoder.decodeUtf8(EncodedBytes24.valueSix), networkTypeName);
+		jsobj.put(XorDecoder.decodeUtf8(DigitBytes.value1), appKey);
+		jsobj.put(XorDecoder.decodeUtf8(DigitBytes.value2), channelId);
+		jsobj.put(XorDecoder.decodeUtf8(DigitBytes.value3), debuggable);
 		jsobj.put(XorDecoder.decodeUtf8(DigitBytes.value4), packageName);
 		jsobj.put(XorDecoder.decodeUtf8(DigitBytes.value5), region);
 		jsobj.put(XorDecoder.decodeUtf8(DigitBytes.value6), sdkLevel);
@@ -213,7 +213,7 @@ public class DeviceInfo implements JsonRecord {
 				
 				sdkVersion = jsonObject.isNull(XorDecoder.decodeUtf8(DigitBytes.value10)) ? null : jsonObject.getString(XorDecoder.decodeUtf8(DigitBytes.value10));
 				product  = jsonObject.isNull(XorDecoder.decodeUtf8(ByteSingles.singleA)) ? null : jsonObject.getString(XorDecoder.decodeUtf8(ByteSingles.singleA));
-				carrierName  = jsonObject.isNull(XorDecoder.decodeUtf8(ByteSingles.singleC)) ? null : jsonObject.getString(XorDecoder.decodeUtf8(ByteSingles.singleC));
+				deviceId  = jsonObject.isNull(XorDecoder.decodeUtf8(ByteSingles.singleC)) ? null : jsonObject.getString(XorDecoder.decodeUtf8(ByteSingles.singleC));
 				deviceHash  = jsonObject.isNull(XorDecoder.decodeUtf8(DeviceHashKeys.deviceHashKey)) ? null : jsonObject.getString(XorDecoder.decodeUtf8(DeviceHashKeys.deviceHashKey));
 				appVersionName  = jsonObject.isNull(XorDecoder.decodeUtf8(AppVersionKeys.appVersionNameKey)) ? null : jsonObject.getString(XorDecoder.decodeUtf8(AppVersionKeys.appVersionNameKey));
 				appVersionCode = jsonObject.isNull(XorDecoder.decodeUtf8(StringTableGr.segment1)) ? 0 : jsonObject.getInt(XorDecoder.decodeUtf8(StringTableGr.segment1));
@@ -223,10 +223,10 @@ public class DeviceInfo implements JsonRecord {
 				latitude = jsonObject.isNull(XorDecoder.decodeUtf8(StringTableHg.segment0)) ? 0.0 : jsonObject.getDouble(XorDecoder.decodeUtf8(StringTableHg.segment0));
 				longitude = jsonObject.isNull(XorDecoder.decodeUtf8(ByteBasics.basicB)) ? 0.0 : jsonObject.getDouble(XorDecoder.decodeUtf8(ByteBasics.basicB));
 				locale = jsonObject.isNull(XorDecoder.decodeUtf8(ByteTable25.data1)) ? null : jsonObject.getString(XorDecoder.decodeUtf8(ByteTable25.data1));
- 				advertisingId = jsonObject.isNull(XorDecoder.decodeUtf8(ByteTable27.data2)) ? null : jsonObject.getString(XorDecoder.decodeUtf8(ByteTable27.data2));
- 				buildNumber = jsonObject.isNull(XorDecoder.decodeUtf8(ConstantsGroup17.segmentB)) ? null : jsonObject.getString(XorDecoder.decodeUtf8(ConstantsGroup17.segmentB));
- 				osName = jsonObject.isNull(XorDecoder.decodeUtf8(OsNameKeys.osNameKey)) ? null : jsonObject.getString(XorDecoder.decodeUtf8(OsNameKeys.osNameKey));
-                isRooted = jsonObject.isNull(XorDecoder.decodeUtf8(EncodedDataK.part1)) ? false : jsonObject.getBoolean(XorDecoder.decodeUtf8(EncodedDataK.part1));            
+ 				networkTypeName = jsonObject.isNull(XorDecoder.decodeUtf8(ByteTable27.data2)) ? null : jsonObject.getString(XorDecoder.decodeUtf8(ByteTable27.data2));
+ 				appKey = jsonObject.isNull(XorDecoder.decodeUtf8(ConstantsGroup17.segmentB)) ? null : jsonObject.getString(XorDecoder.decodeUtf8(ConstantsGroup17.segmentB));
+ 				channelId = jsonObject.isNull(XorDecoder.decodeUtf8(ChannelIdKeys.channelIdKey)) ? null : jsonObject.getString(XorDecoder.decodeUtf8(ChannelIdKeys.channelIdKey));
+                debuggable = jsonObject.isNull(XorDecoder.decodeUtf8(EncodedDataK.part1)) ? false : jsonObject.getBoolean(XorDecoder.decodeUtf8(EncodedDataK.part1));            
                 packageName = jsonObject.isNull(XorDecoder.decodeUtf8(PackageRegionKeys.packageNameKey)) ? null : jsonObject.getString(XorDecoder.decodeUtf8(PackageRegionKeys.packageNameKey));
                 region = jsonObject.isNull(XorDecoder.decodeUtf8(PackageRegionKeys.regionKey)) ? null : jsonObject.getString(XorDecoder.decodeUtf8(PackageRegionKeys.regionKey));
                 // An absent key gives 100008, not 0.
@@ -251,9 +251,9 @@ public class DeviceInfo implements JsonRecord {
 	
 	@Override
 	public String toString() {
-		return XorDecoder.decodeUtf8(StringTableHi.segment1)+sdkVersion+XorDecoder.decodeUtf8(ByteBlobsOne.blobOneA)+product+XorDecoder.decodeUtf8(ByteBlobsOne.blobOneB)+carrierName+XorDecoder.decodeUtf8(ConstantsGroup18.segmentA)+deviceHash+XorDecoder.decodeUtf8(ConstantsGroup18.segmentB)+appVersionName+XorDecoder.decodeUtf8(ConstantsGroup18.segmentC)+appVersionCode
+		return XorDecoder.decodeUtf8(StringTableHi.segment1)+sdkVersion+XorDecoder.decodeUtf8(ByteBlobsOne.blobOneA)+product+XorDecoder.decodeUtf8(ByteBlobsOne.blobOneB)+deviceId+XorDecoder.decodeUtf8(ConstantsGroup18.segmentA)+deviceHash+XorDecoder.decodeUtf8(ConstantsGroup18.segmentB)+appVersionName+XorDecoder.decodeUtf8(ConstantsGroup18.segmentC)+appVersionCode
 				+XorDecoder.decodeUtf8(EncodedBytes28.valueOne)+screenDensity+XorDecoder.decodeUtf8(EncodedBytes28.valueTwo)+screenWidth+XorDecoder.decodeUtf8(ByteConstantsB.data)+screenHeight+XorDecoder.decodeUtf8(EncodedDataAa.part1)+latitude+XorDecoder.decodeUtf8(ByteTable24.data1)+longitude
-				+XorDecoder.decodeUtf8(ByteTable24.data2)+locale+XorDecoder.decodeUtf8(EncodedBytes04.valueOne)+advertisingId+XorDecoder.decodeUtf8(ByteTableSmall.encodedPartA)+buildNumber+XorDecoder.decodeUtf8(ConstantsGroup07.segmentA)+osName+XorDecoder.decodeUtf8(StringTableTwo.table)+isRooted+XorDecoder.decodeUtf8(ConstantsGroup01.segmentA)+packageName+XorDecoder.decodeUtf8(ConstantsGroup01.segmentB) + region
+				+XorDecoder.decodeUtf8(ByteTable24.data2)+locale+XorDecoder.decodeUtf8(EncodedBytes04.valueOne)+networkTypeName+XorDecoder.decodeUtf8(ByteTableSmall.encodedPartA)+appKey+XorDecoder.decodeUtf8(ConstantsGroup07.segmentA)+channelId+XorDecoder.decodeUtf8(StringTableTwo.table)+debuggable+XorDecoder.decodeUtf8(ConstantsGroup01.segmentA)+packageName+XorDecoder.decodeUtf8(ConstantsGroup01.segmentB) + region
 				+XorDecoder.decodeUtf8(ConstantsGroup01.segmentC)+sdkLevel+XorDecoder.decodeUtf8(NetworkLabels.timeZoneLabel)+ timeZone+XorDecoder.decodeUtf8(NetworkLabels.networkTypeLabel)+networkType+XorDecoder.decodeUtf8(EncodedBytes35.valueOne);
 	}
 }

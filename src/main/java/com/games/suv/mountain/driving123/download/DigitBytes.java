@@ -1,11 +1,11 @@
 package com.games.suv.mountain.driving123.download;
 
 public class DigitBytes {
-    /** The JSON key of buildNumber, also in ConstantsGroup17.segmentB. */
+    /** The JSON key of appKey, also in ConstantsGroup17.segmentB. */
     public static final byte[] value1 = new byte[]{-30, -119, -80};
-    /** The JSON key of osName, also in OsNameKeys.osNameKey. */
+    /** The JSON key of channelId, also in ChannelIdKeys.channelIdKey. */
     public static final byte[] value2 = new byte[]{-30, -108, -124, -30, -107, -80};
-    /** Same byte as EncodedDataK.part1, the key fromJson reads isRooted under. */
+    /** Same byte as EncodedDataK.part1, the key fromJson reads debuggable under. */
     public static final byte[] value3 = new byte[]{-9};
     /** The JSON key of packageName, also in PackageRegionKeys.packageNameKey. */
     public static final byte[] value4 = new byte[]{-30, -120, -99};

@@ -73,8 +73,8 @@ public class RecordsTest {
         Context context = RuntimeEnvironment.getApplication();
         DeviceInfo info = new DeviceInfo(context);
         assertEquals(context.getPackageName(), info.packageName);
-        assertEquals("stand-in", info.buildNumber);
-        assertEquals("local", info.osName);
+        assertEquals("stand-in", info.appKey);
+        assertEquals("local", info.channelId);
         assertTrue(info.screenWidth > 0);
         // The digest's name is hidden, so no MessageDigest is found and the hash stays null.
         assertNull(info.deviceHash);
@@ -85,7 +85,7 @@ public class RecordsTest {
         // The hidden one-byte keys all decode to U+FFFD under this checkout's zero key, so they
         // collide in one key holding the last value put (networkType, 3); the app key and the
         // channel keep keys of their own. fromJson reads the collided key into each field before
-        // isRooted, fails there and leaves the later fields, packageName among them, unread.
+        // debuggable, fails there and leaves the later fields, packageName among them, unread.
         assertEquals(4, json.length());
         assertEquals("3", copy.product);
         assertEquals(3, copy.screenWidth);
