@@ -124,9 +124,7 @@ public class DeviceInfo implements JsonRecord {
 		}
 		
 		// Never null input here: sb.toString() always returns a string.
-		String deviceHash = hashHex(sb.toString());
-
-		return deviceHash;
+		return hashHex(sb.toString());
 	}
 	
 	/**
