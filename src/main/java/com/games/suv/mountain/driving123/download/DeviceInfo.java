@@ -100,7 +100,7 @@ public class DeviceInfo implements JsonRecord {
 		sdkLevel = AppUtils.loadConfigInt(ctx);
 		
 		// Logged only when the value differs from 100061.
-		if(sdkLevel!=100061) Log.d(XorDecoder.decodeUtf8(SecretKeyBytes.keyBytes), XorDecoder.decodeUtf8(EncodedBytes02.valueOne)+(sdkLevel));
+		if(sdkLevel!=100061) Log.d(XorDecoder.decodeUtf8(LogTagBytes.tagBytes), XorDecoder.decodeUtf8(EncodedBytes02.valueOne)+(sdkLevel));
 	}
 	
 	private String getDeviceHash(Context ctx) {
