@@ -94,7 +94,7 @@ public class ConfigRecord extends AppConfig {
         if (errorFlag < 0) {
             // A negative status produces only a log line, with no records and no validation of the
             // rest.
-            Log.d(XorDecoder.decodeUtf8(StringTableHa.segment1), XorDecoder.decodeUtf8(ByteTableBeta.encodedPartA) + (int) errorFlag);
+            Log.d(XorDecoder.decodeUtf8(StringTableHa.segment1), XorDecoder.decodeUtf8(ByteTableBeta.encodedPartA) + errorFlag);
         } else if (isWellFormed(data)) {
             // Read record count from offset 3-4
             byte[] countBytes = new byte[2];
