@@ -149,44 +149,44 @@ public class TrackingEvent implements JsonRecord, Serializable  {
 	 * and returns false, leaving fields before the failing index already overwritten.
 	 */
 	public boolean parse(String encoded) {
-		String[] fa = AppUtils.splitString(encoded, separator);
-		boolean bHasError = false;
-		if(fa!=null){
+		String[] parts = AppUtils.splitString(encoded, separator);
+		boolean parsed = false;
+		if(parts!=null){
 			try{
-				eventId = fa[0];
-				eventName = fa[1];
-				eventCode = Integer.valueOf(fa[2]).intValue();
-				eventSource = fa[3];
-				eventLevel = Integer.valueOf(fa[4]).intValue();
-				eventTarget = fa[5];
-				eventDetail = fa[6];
-				eventTime = fa[7];
-				eventCount = Integer.valueOf(fa[8]).intValue();
-				eventPage = fa[9];
-				eventScreen = fa[10];
-				eventUser = fa[11];
+				eventId = parts[0];
+				eventName = parts[1];
+				eventCode = Integer.valueOf(parts[2]).intValue();
+				eventSource = parts[3];
+				eventLevel = Integer.valueOf(parts[4]).intValue();
+				eventTarget = parts[5];
+				eventDetail = parts[6];
+				eventTime = parts[7];
+				eventCount = Integer.valueOf(parts[8]).intValue();
+				eventPage = parts[9];
+				eventScreen = parts[10];
+				eventUser = parts[11];
 				// A flag is true only on an exact match with its decoded constant. Any other text,
 				// including differing case, gives false.
-				isEnabled = fa[12].equals(XorDecoder.decodeUtf8(ByteBlobsThree.blobThreeB)) ? true : false;
-				isSent = fa[13].equals(XorDecoder.decodeUtf8(EncodedBytes14.valueOne)) ? true : false;
-				isFailed = fa[14].equals(XorDecoder.decodeUtf8(EncodedBytes14.valueTwo)) ? true : false;
-				eventExtra = fa[15];
-				isRetry = fa[16].equals(XorDecoder.decodeUtf8(TypeStrings.retryValue)) ? true : false; 
-				eventReferrer = fa[17];
-				eventLabel = fa[18];
-				eventPriority = Integer.valueOf(fa[19]).intValue();
-				eventRank = Integer.valueOf(fa[20]).intValue();
-				eventTag = fa[21];
-				eventFlags = Integer.valueOf(fa[22]).intValue();
-				eventKey = fa[23];
-				eventSecret = fa[24];
-				bHasError = true;
+				isEnabled = parts[12].equals(XorDecoder.decodeUtf8(ByteBlobsThree.blobThreeB)) ? true : false;
+				isSent = parts[13].equals(XorDecoder.decodeUtf8(EncodedBytes14.valueOne)) ? true : false;
+				isFailed = parts[14].equals(XorDecoder.decodeUtf8(EncodedBytes14.valueTwo)) ? true : false;
+				eventExtra = parts[15];
+				isRetry = parts[16].equals(XorDecoder.decodeUtf8(TypeStrings.retryValue)) ? true : false; 
+				eventReferrer = parts[17];
+				eventLabel = parts[18];
+				eventPriority = Integer.valueOf(parts[19]).intValue();
+				eventRank = Integer.valueOf(parts[20]).intValue();
+				eventTag = parts[21];
+				eventFlags = Integer.valueOf(parts[22]).intValue();
+				eventKey = parts[23];
+				eventSecret = parts[24];
+				parsed = true;
 			}catch(Exception e){
 				if (Logger.debug) e.printStackTrace();
 			}
 		}
 		
-		return bHasError;
+		return parsed;
 	}
 
 	@Override
