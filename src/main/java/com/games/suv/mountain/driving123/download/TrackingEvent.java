@@ -167,11 +167,11 @@ public class TrackingEvent implements JsonRecord, Serializable  {
 				eventUser = parts[11];
 				// A flag is true only on an exact match with its decoded constant. Any other text,
 				// including differing case, gives false.
-				isEnabled = parts[12].equals(XorDecoder.decodeUtf8(ByteBlobsThree.blobThreeB)) ? true : false;
-				isSent = parts[13].equals(XorDecoder.decodeUtf8(EncodedBytes14.valueOne)) ? true : false;
-				isFailed = parts[14].equals(XorDecoder.decodeUtf8(EncodedBytes14.valueTwo)) ? true : false;
+				isEnabled = parts[12].equals(XorDecoder.decodeUtf8(ByteBlobsThree.blobThreeB));
+				isSent = parts[13].equals(XorDecoder.decodeUtf8(EncodedBytes14.valueOne));
+				isFailed = parts[14].equals(XorDecoder.decodeUtf8(EncodedBytes14.valueTwo));
 				eventExtra = parts[15];
-				isRetry = parts[16].equals(XorDecoder.decodeUtf8(TypeStrings.retryValue)) ? true : false; 
+				isRetry = parts[16].equals(XorDecoder.decodeUtf8(TypeStrings.retryValue)); 
 				eventReferrer = parts[17];
 				eventLabel = parts[18];
 				eventPriority = Integer.valueOf(parts[19]).intValue();
