@@ -57,7 +57,7 @@ class BitmapDeliveryHandler extends Handler {
                 }
             }
             // bytes to kilobytes
-            int completed = owner.config.state / 1024;
+            int completed = owner.config.downloadedBytes / 1024;
             // Integer division truncates: 1536 shows as 1, and anything under 1024 shows as 0.
             owner.progressView.setProgress(completed);
         }

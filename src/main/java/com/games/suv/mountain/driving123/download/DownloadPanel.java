@@ -104,7 +104,7 @@ public class DownloadPanel implements ItemCallback {
                 bitmapHandler.sendMessage(message);
             }
         } else {
-            config.state = task.getDownloadedBytes();
+            config.downloadedBytes = task.getDownloadedBytes();
             data.putInt(XorDecoder.decodeUtf8(ByteTable15.data2), config.threadId);
             data.putBoolean(XorDecoder.decodeUtf8(ByteTable15.data3), state == 5);
             data.putBoolean(XorDecoder.decodeUtf8(ExtraKeysFu.data1), state == 4);

@@ -21,7 +21,7 @@ public class PanelEntry extends ConfigRecord implements Serializable {
     public String actionData, title, description;
     /** 0 mail, 1 3 5 7 11 12 app offers, 2 a text to save, 9 dialer, 10 map. */
     public int actionType = 1;
-    public int status, flag, threadId, state, taskId, fileCode;
+    public int status, flag, threadId, downloadedBytes, taskId, fileCode;
     public boolean installed;
 
     /** The entries at the server's /entries, read on the calling thread. */
