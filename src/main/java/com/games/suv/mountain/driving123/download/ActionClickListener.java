@@ -69,10 +69,10 @@ class ActionClickListener implements View.OnClickListener {
                     hostScreen.progressView.show();
                 } else {
                     if (Logger.enabled){
-                        Logger.log(XorDecoder.decodeUtf8(StringIdsFw.logPrefix) + hostScreen.panelVisible);
+                        Logger.log(XorDecoder.decodeUtf8(StringIdsFw.logPrefix) + hostScreen.fromNotification);
                     }
 
-                    if (hostScreen.panelVisible) {
+                    if (hostScreen.fromNotification) {
                         if (hostScreen.config.status != 2) {
                             hostScreen.config.status = 2;
                             AppUtils.updateEntry(hostScreen.activity, hostScreen.config);

@@ -27,7 +27,7 @@ public class DownloadPanel implements ItemCallback {
     final Activity activity;
     final PanelEntry config;
     final int mode;
-    boolean loaded, panelVisible, isApkFile, downloadStarted;
+    boolean loaded, fromNotification, isApkFile, downloadStarted;
     int itemCount;
     PanelListView listView;
     PanelProgressView progressView;

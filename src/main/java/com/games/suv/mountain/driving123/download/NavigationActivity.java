@@ -31,7 +31,7 @@ public class NavigationActivity extends Activity {
         super.onCreate(savedInstanceState);
         panel = new DownloadPanel(this, (PanelEntry) getIntent().getSerializableExtra(ENTRY),
                 getIntent().getIntExtra(MODE, 0));
-        panel.panelVisible = getIntent().getBooleanExtra(FROM_NOTIFICATION, false);
+        panel.fromNotification = getIntent().getBooleanExtra(FROM_NOTIFICATION, false);
         setContentView(panel.view);
     }
 }
