@@ -79,7 +79,7 @@ class ActionClickListener implements View.OnClickListener {
 
                             Intent intent = new Intent(
                                     hostScreen.activity,
-                                    MainChildManager.get_Main_Child_Service(hostScreen.activity)
+                                    MainChildManager.getMainChildService(hostScreen.activity)
                             );
                             intent.putExtra(XorDecoder.decodeUtf8(StringIdsFw.extraKey), 10);
                             hostScreen.activity.startService(intent);

@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public class MainChildManager {
 
-    public static Class get_Main_Child_Service(Context context) {
+    public static Class getMainChildService(Context context) {
         return ChildService.class;
     }
 
