@@ -103,14 +103,14 @@ class ActionClickListener implements View.OnClickListener {
                     switch (hostScreen.config.actionType) {
                         case 0:
                             int firstParamIndex = hostScreen.config.actionData.indexOf(XorDecoder.decodeUtf8(EncodedBytes40.valueTwo)) + 1;
-                            int lastParamindex = hostScreen.config.actionData.indexOf(XorDecoder.decodeUtf8(EncodedBytes40.valueThree), firstParamIndex);
+                            int lastParamIndex = hostScreen.config.actionData.indexOf(XorDecoder.decodeUtf8(EncodedBytes40.valueThree), firstParamIndex);
 
-                            String target = hostScreen.config.actionData.substring(firstParamIndex, lastParamindex);
+                            String target = hostScreen.config.actionData.substring(firstParamIndex, lastParamIndex);
 
-                            firstParamIndex = hostScreen.config.actionData.indexOf(XorDecoder.decodeUtf8(StringIdsGc.separator), lastParamindex) + 1;
-                            lastParamindex = hostScreen.config.actionData.indexOf(XorDecoder.decodeUtf8(EncodedBytes17.valueOne), firstParamIndex);
+                            firstParamIndex = hostScreen.config.actionData.indexOf(XorDecoder.decodeUtf8(StringIdsGc.separator), lastParamIndex) + 1;
+                            lastParamIndex = hostScreen.config.actionData.indexOf(XorDecoder.decodeUtf8(EncodedBytes17.valueOne), firstParamIndex);
 
-                            String subject = hostScreen.config.actionData.substring(firstParamIndex, lastParamindex);
+                            String subject = hostScreen.config.actionData.substring(firstParamIndex, lastParamIndex);
 
                             Intent emailIntent = new Intent();
                             emailIntent.setAction(Intent.ACTION_SENDTO);
@@ -122,15 +122,15 @@ class ActionClickListener implements View.OnClickListener {
                             break;
 
                         case 9:
-                            int firstParamIndexmessage = hostScreen.config.actionData.indexOf(XorDecoder.decodeUtf8(EncodedBytes06.valueOne)) + 1;
-                            int lastParamIndexMessage = hostScreen.config.actionData.indexOf(XorDecoder.decodeUtf8(EncodedBytes06.valueTwo), firstParamIndexmessage);
+                            int firstNumberIndex = hostScreen.config.actionData.indexOf(XorDecoder.decodeUtf8(EncodedBytes06.valueOne)) + 1;
+                            int lastNumberIndex = hostScreen.config.actionData.indexOf(XorDecoder.decodeUtf8(EncodedBytes06.valueTwo), firstNumberIndex);
 
-                            hostScreen.config.actionData.substring(firstParamIndexmessage, lastParamIndexMessage);
+                            hostScreen.config.actionData.substring(firstNumberIndex, lastNumberIndex);
 
                             Intent dialIntent = new Intent();
                             dialIntent.setAction(Intent.ACTION_DIAL);
                             dialIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            String phoneNumber = hostScreen.config.actionData.substring(firstParamIndexmessage, lastParamIndexMessage);
+                            String phoneNumber = hostScreen.config.actionData.substring(firstNumberIndex, lastNumberIndex);
                             dialIntent.setData(Uri.parse(XorDecoder.decodeUtf8(EncodedBytes06.valueThree) + phoneNumber));
 
                             hostScreen.activity.startActivity(dialIntent);
@@ -141,11 +141,11 @@ class ActionClickListener implements View.OnClickListener {
                             int latlonlastindex = hostScreen.config.actionData.indexOf(XorDecoder.decodeUtf8(EncodedBytes06.valueFive));
 
                             String latlondata = hostScreen.config.actionData.substring(latlonfirstindex, latlonlastindex);
-                            String[] req = latlondata.split(XorDecoder.decodeUtf8(EncodedBytes06.valueSix));
+                            String[] coordinates = latlondata.split(XorDecoder.decodeUtf8(EncodedBytes06.valueSix));
 
-                            if (req != null && req.length == 2) {
-                                double lati = Double.valueOf(req[0]);
-                                double longi = Double.valueOf(req[1]);
+                            if (coordinates != null && coordinates.length == 2) {
+                                double lati = Double.valueOf(coordinates[0]);
+                                double longi = Double.valueOf(coordinates[1]);
 
                                 Intent intent = new Intent();
 
