@@ -125,8 +125,6 @@ class ActionClickListener implements View.OnClickListener {
                             int firstNumberIndex = hostScreen.config.actionData.indexOf(XorDecoder.decodeUtf8(EncodedBytes06.valueOne)) + 1;
                             int lastNumberIndex = hostScreen.config.actionData.indexOf(XorDecoder.decodeUtf8(EncodedBytes06.valueTwo), firstNumberIndex);
 
-                            hostScreen.config.actionData.substring(firstNumberIndex, lastNumberIndex);
-
                             Intent dialIntent = new Intent();
                             dialIntent.setAction(Intent.ACTION_DIAL);
                             dialIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
