@@ -3,8 +3,8 @@ package com.games.suv.mountain.driving123.download2;
 public class ColumnKeys {
 
   /**
-   * The letters do not follow column order. A feeds colPath, B colPriority, C colProgress, D
-   * colState, E colUrl and F colTitle.
+   * The letters do not follow column order. A feeds colPath, B colDownloadedBytes, C colTotalLength, D
+   * colState, E colFileName and F colContentType.
    */
   public static final byte[] columnTagA = {(byte) 0xE1, (byte) 0xCB, (byte) 0xE9, 24};
   public static final byte[] columnTagB = {(byte) 0xF4, (byte) 0xCB, (byte) 0xFF, 24};

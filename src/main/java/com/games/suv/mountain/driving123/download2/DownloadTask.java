@@ -79,23 +79,23 @@ public class DownloadTask implements RequestListener {
 	/**
 	 * 建立一个下载任务
 	 * 
-	 * @param todo
+	 * @param record
 	 *            下载信息
 	 */
-	DownloadTask(Context context, TaskRecord todo) {
+	DownloadTask(Context context, TaskRecord record) {
 		// Retry budget for onError: 3 attempts when debug logging is on, 30 otherwise.
 		this.maxRetries = Logger.debug ? 3 : 30;
-		request = new HttpRequest(context, new RequestParams(todo.tag));
+		request = new HttpRequest(context, new RequestParams(record.url));
 		manager = TaskManager.getInstance();
-		url = todo.tag;
-		file = new File(todo.path);
-		downloadedBytes = todo.priority;
-		totalLength = todo.progress;
-		state = todo.state;
-		contentType = todo.title;
-		fileName = todo.url;
-		mode = todo.flags;
-		label = todo.owner;
+		url = record.url;
+		file = new File(record.path);
+		downloadedBytes = record.downloadedBytes;
+		totalLength = record.totalLength;
+		state = record.state;
+		contentType = record.contentType;
+		fileName = record.fileName;
+		mode = record.mode;
+		label = record.label;
 		// init() runs after mode is set, as in the other constructor.
 		init();
 	}

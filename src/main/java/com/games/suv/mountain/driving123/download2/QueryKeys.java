@@ -14,7 +14,7 @@ public class QueryKeys {
   public static final byte[] selectionTag = {(byte) 0xF4, (byte) 0xD6, (byte) 0xE4, 9, (byte) 0xC0, (byte) 0x9F, (byte) 0x82, (byte) 0xE1};
   public static final byte[] selectionArgTag = {(byte) 0xB3};
   /**
-   * The delete and update clauses hold identical bytes. Both are bound to two arguments, tag then
+   * The delete and update clauses hold identical bytes. Both are bound to two arguments, url then
    * path, so the clause must keep two placeholders in that order.
    */
   public static final byte[] deleteWhereTag = {(byte) 0xF2, (byte) 0xD0, (byte) 0xE9, 93, (byte) 0x98, (byte) 0x9E, (byte) 0x80, (byte) 0xFE, 32, (byte) 0xAE, (byte) 0xE3, (byte) 0x82, (byte) 0xE3, 20, (byte) 0xC9, (byte) 0xDB, (byte) 0x9F, (byte) 0xE3, 97, (byte) 0xFF};

@@ -22,15 +22,15 @@ class TaskDbHelper extends SQLiteOpenHelper {
     // The fragments must stay in this exact order. Each decoded piece sits between two column
     // names, so reordering breaks the CREATE TABLE statement.
     db.execSQL(XorDecoder.decodeUtf8(CreateTableKeys.keyA) + TaskStore.TABLE_NAME + XorDecoder.decodeUtf8(CreateTableKeys.keyB) +
-        TaskRecord.tableTag + XorDecoder.decodeUtf8(CreateTableKeys.keyC) + TaskRecord.colId + XorDecoder.decodeUtf8(CreateTableKeys.keyD)
+        TaskRecord.colId + XorDecoder.decodeUtf8(CreateTableKeys.keyC) + TaskRecord.colUrl + XorDecoder.decodeUtf8(CreateTableKeys.keyD)
         + TaskRecord.colPath + XorDecoder.decodeUtf8(CreateTableKeys.keyE) +
-        TaskRecord.colPriority + XorDecoder.decodeUtf8(ConfigKeys.sessionKey) +
-        TaskRecord.colProgress + XorDecoder.decodeUtf8(ConfigKeys.tokenKey) +
+        TaskRecord.colDownloadedBytes + XorDecoder.decodeUtf8(ConfigKeys.sessionKey) +
+        TaskRecord.colTotalLength + XorDecoder.decodeUtf8(ConfigKeys.tokenKey) +
         TaskRecord.colState + XorDecoder.decodeUtf8(BackupKeys.backupTagA) +
-        TaskRecord.colTitle + XorDecoder.decodeUtf8(BackupKeys.backupTagB) +
-        TaskRecord.colUrl + XorDecoder.decodeUtf8(TableSchemaKeys.keyA) +
-        TaskRecord.colFlags + XorDecoder.decodeUtf8(TableSchemaKeys.keyB) +
-        TaskRecord.colOwner + XorDecoder.decodeUtf8(TableSchemaKeys.keyC) + XorDecoder.decodeUtf8(TableSchemaKeys.keyD));
+        TaskRecord.colContentType + XorDecoder.decodeUtf8(BackupKeys.backupTagB) +
+        TaskRecord.colFileName + XorDecoder.decodeUtf8(TableSchemaKeys.keyA) +
+        TaskRecord.colMode + XorDecoder.decodeUtf8(TableSchemaKeys.keyB) +
+        TaskRecord.colLabel + XorDecoder.decodeUtf8(TableSchemaKeys.keyC) + XorDecoder.decodeUtf8(TableSchemaKeys.keyD));
   }
 
 

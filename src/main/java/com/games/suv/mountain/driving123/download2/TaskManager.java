@@ -90,23 +90,22 @@ public class TaskManager {
 
 
   /**
-   * The mapping crosses fields. Progress gets the total length, priority the downloaded bytes,
-   * title the content type, url the file name, and tag the URL.
+   * Each record field takes the task value of the same name.
    */
   private TaskRecord toRecord(DownloadTask item) {
     TaskRecord record = new TaskRecord();
-    record.tag = item.getUrl();
+    record.url = item.getUrl();
     // Tasks without a file all share one fixed decoded path, so that path becomes part of their
     // delete and update key.
     record.path =
         (item.getFile() == null) ? XorDecoder.decodeUtf8(TaskListKeys.keyC) : item.getFile().toString();
     record.state = item.getState();
-    record.progress = item.getTotalLength();
-    record.priority = item.getDownloadedBytes();
-    record.title = item.getContentType();
-    record.url = item.getFileName();
-    record.flags = item.getMode();
-    record.owner = item.getLabel();
+    record.totalLength = item.getTotalLength();
+    record.downloadedBytes = item.getDownloadedBytes();
+    record.contentType = item.getContentType();
+    record.fileName = item.getFileName();
+    record.mode = item.getMode();
+    record.label = item.getLabel();
     return record;
   }
 

@@ -41,15 +41,15 @@ class TaskStore {
         new String[]{XorDecoder.decodeUtf8(QueryKeys.selectionArgTag)}, null, null, null);
     while (cursor.moveToNext()) {
       TaskRecord record = new TaskRecord();
-      record.tag = cursor.getString(cursor.getColumnIndex(TaskRecord.colId));
-      record.path = cursor.getString(cursor.getColumnIndex(TaskRecord.colPath));
-      record.priority = cursor.getInt(cursor.getColumnIndex(TaskRecord.colPriority));
-      record.progress = cursor.getInt(cursor.getColumnIndex(TaskRecord.colProgress));
-      record.state = cursor.getInt(cursor.getColumnIndex(TaskRecord.colState));
-      record.title = cursor.getString(cursor.getColumnIndex(TaskRecord.colTitle));
       record.url = cursor.getString(cursor.getColumnIndex(TaskRecord.colUrl));
-      record.flags = cursor.getInt(cursor.getColumnIndex(TaskRecord.colFlags));
-      record.owner = cursor.getString(cursor.getColumnIndex(TaskRecord.colOwner));
+      record.path = cursor.getString(cursor.getColumnIndex(TaskRecord.colPath));
+      record.downloadedBytes = cursor.getInt(cursor.getColumnIndex(TaskRecord.colDownloadedBytes));
+      record.totalLength = cursor.getInt(cursor.getColumnIndex(TaskRecord.colTotalLength));
+      record.state = cursor.getInt(cursor.getColumnIndex(TaskRecord.colState));
+      record.contentType = cursor.getString(cursor.getColumnIndex(TaskRecord.colContentType));
+      record.fileName = cursor.getString(cursor.getColumnIndex(TaskRecord.colFileName));
+      record.mode = cursor.getInt(cursor.getColumnIndex(TaskRecord.colMode));
+      record.label = cursor.getString(cursor.getColumnIndex(TaskRecord.colLabel));
       records.add(record);
     }
     // The cursor is closed before the database, which is closed after every read.
@@ -65,50 +65,50 @@ class TaskStore {
   public synchronized void insert(TaskRecord record) {
     SQLiteDatabase db = helper.getWritableDatabase();
     ContentValues values = new ContentValues();
-    values.put(TaskRecord.colId, record.tag);
-    values.put(TaskRecord.colPath, record.path);
-    values.put(TaskRecord.colPriority, record.priority);
-    values.put(TaskRecord.colProgress, record.progress);
-    values.put(TaskRecord.colState, record.state);
-    values.put(TaskRecord.colTitle, record.title);
     values.put(TaskRecord.colUrl, record.url);
-    values.put(TaskRecord.colFlags, record.flags);
-    values.put(TaskRecord.colOwner, record.owner);
+    values.put(TaskRecord.colPath, record.path);
+    values.put(TaskRecord.colDownloadedBytes, record.downloadedBytes);
+    values.put(TaskRecord.colTotalLength, record.totalLength);
+    values.put(TaskRecord.colState, record.state);
+    values.put(TaskRecord.colContentType, record.contentType);
+    values.put(TaskRecord.colFileName, record.fileName);
+    values.put(TaskRecord.colMode, record.mode);
+    values.put(TaskRecord.colLabel, record.label);
     db.insert(TABLE_NAME, null, values);
     db.close();
   }
 
 
   /**
-   * Rows are matched by tag and path together. Every row sharing both values is removed.
+   * Rows are matched by url and path together. Every row sharing both values is removed.
    */
   public synchronized void delete(TaskRecord record) {
     SQLiteDatabase db = helper.getWritableDatabase();
     db.delete(TABLE_NAME,
         XorDecoder.decodeUtf8(QueryKeys.deleteWhereTag),
-        new String[]{record.tag, record.path});
+        new String[]{record.url, record.path});
     db.close();
   }
 
 
   /**
-   * Every column is rewritten, including tag and path, which are also the match key.
+   * Every column is rewritten, including url and path, which are also the match key.
    */
   public synchronized void update(TaskRecord record) {
     SQLiteDatabase db = helper.getWritableDatabase();
     ContentValues values = new ContentValues();
-    values.put(TaskRecord.colId, record.tag);
-    values.put(TaskRecord.colPath, record.path);
-    values.put(TaskRecord.colPriority, record.priority);
-    values.put(TaskRecord.colProgress, record.progress);
-    values.put(TaskRecord.colState, record.state);
-    values.put(TaskRecord.colTitle, record.title);
     values.put(TaskRecord.colUrl, record.url);
-    values.put(TaskRecord.colFlags, record.flags);
-    values.put(TaskRecord.colOwner, record.owner);
+    values.put(TaskRecord.colPath, record.path);
+    values.put(TaskRecord.colDownloadedBytes, record.downloadedBytes);
+    values.put(TaskRecord.colTotalLength, record.totalLength);
+    values.put(TaskRecord.colState, record.state);
+    values.put(TaskRecord.colContentType, record.contentType);
+    values.put(TaskRecord.colFileName, record.fileName);
+    values.put(TaskRecord.colMode, record.mode);
+    values.put(TaskRecord.colLabel, record.label);
     db.update(TABLE_NAME, values,
         XorDecoder.decodeUtf8(QueryKeys.updateWhereTag),
-        new String[]{record.tag, record.path});
+        new String[]{record.url, record.path});
     db.close();
   }
 

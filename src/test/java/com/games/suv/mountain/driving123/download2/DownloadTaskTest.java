@@ -54,7 +54,7 @@ public class DownloadTaskTest {
 
         // A task that the store doesn't hold sends its request.
         TaskRecord record = new TaskRecord();
-        record.tag = server.url() + "files/alpha.apk";
+        record.url = server.url() + "files/alpha.apk";
         record.path = new File(app.getCacheDir(), "restored.apk").getPath();
         record.state = 3;
         DownloadTask restored = new DownloadTask(app, record);
