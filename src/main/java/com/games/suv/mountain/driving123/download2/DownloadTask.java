@@ -125,26 +125,26 @@ public class DownloadTask implements RequestListener {
 		try {
 			// This suffix must keep the same bytes as ByteKeysI.keyD, which getPartialLength uses
 			// to size the partial file; otherwise the resume offset is read from a different file.
-			String fileName = file.getAbsolutePath() + XorDecoder.decodeUtf8(FileConstants.keyA);
-			File cache = new File(fileName);
+			String cachePath = file.getAbsolutePath() + XorDecoder.decodeUtf8(FileConstants.keyA);
+			File cache = new File(cachePath);
 			File parent = cache.getParentFile();
 			if (!parent.exists()) {
 				parent.mkdirs();
 			}
 			out = new RandomAccessFile(cache, XorDecoder.decodeUtf8(FileConstants.modeName));
 			if (mode == MODE_CONTINUE) {
-				String body = XorDecoder.decodeUtf8(ByteKeysS.keyB);
+				String expected = XorDecoder.decodeUtf8(ByteKeysS.keyB);
 				// Resume is kept only when this response header equals the decoded ByteKeysS.keyB,
 				// ignoring case. Otherwise mode becomes replace before onError, so the restarted
 				// request asks for the whole file.
-				if (!body.equalsIgnoreCase((String) request.getHeaders().get(XorDecoder.decodeUtf8(DetailKeys.detailTagA)))) {
+				if (!expected.equalsIgnoreCase(request.getHeaders().get(XorDecoder.decodeUtf8(DetailKeys.detailTagA)))) {
 					if (Logger.debug) {
 						Logger.log(XorDecoder.decodeUtf8(ErrorMessages.keyB));
 					}
 					mode = MODE_REPLACE;
 					throw new RuntimeException(XorDecoder.decodeUtf8(ByteKeysV.keyB));
 				} else {
-					String range = (String) request.getHeaders().get(XorDecoder.decodeUtf8(UrlKeys.urlTagA));
+					String range = request.getHeaders().get(XorDecoder.decodeUtf8(UrlKeys.urlTagA));
 					if (range != null) {
 						// Skips the first 6 characters of the header value and parses the part
 						// before the decoded separator as the start offset. It must equal the
@@ -480,7 +480,7 @@ public class DownloadTask implements RequestListener {
 			Map<String, String> headers = request.getHeaders();
 			if (headers != null) {
 				String lengthKey = XorDecoder.decodeUtf8(DbKeys.dbTagG);
-				String raw = (String) headers.get(lengthKey);
+				String raw = headers.get(lengthKey);
 				if (raw != null) {
 					int index = raw.lastIndexOf(XorDecoder.decodeUtf8(DbKeys.dbTagH));
 					String tmp = raw.substring(index + 1);
@@ -508,7 +508,7 @@ public class DownloadTask implements RequestListener {
 		if (contentType == null && request.getStatus() == HttpURLConnection.HTTP_OK) {
 			Map<String, String> headers = request.getHeaders();
 			if (headers != null) {
-				contentType = (String) headers.get(XorDecoder.decodeUtf8(DbKeys.dbTagI));
+				contentType = headers.get(XorDecoder.decodeUtf8(DbKeys.dbTagI));
 			}
 		}
 		return contentType;

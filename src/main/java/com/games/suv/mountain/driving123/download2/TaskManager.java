@@ -123,9 +123,9 @@ public class TaskManager {
   public DownloadTask find(DownloadTask item) {
     synchronized (tasks) {
       for (int i = 0; i < tasks.size(); i++) {
-        DownloadTask item2 = (DownloadTask) tasks.get(i);
-        if (item2.equals(item)) {
-          return item2;
+        DownloadTask stored = (DownloadTask) tasks.get(i);
+        if (stored.equals(item)) {
+          return stored;
         }
       }
       return null;
