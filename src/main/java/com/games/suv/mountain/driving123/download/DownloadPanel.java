@@ -89,12 +89,12 @@ public class DownloadPanel implements ItemCallback {
         task.start();
     }
 
-    public void onItemLong(DownloadTask task, long bytes) {
-        onItemInt(task, task.getState());
+    public void onProgress(DownloadTask task, long bytes) {
+        onStateChanged(task, task.getState());
     }
 
     /** Turns download2's events into the messages of the two handlers. */
-    public void onItemInt(DownloadTask task, int state) {
+    public void onStateChanged(DownloadTask task, int state) {
         Message message = new Message();
         Bundle data = message.getData();
         if (task.getTag() != null) {

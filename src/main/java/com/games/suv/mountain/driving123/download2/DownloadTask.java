@@ -175,7 +175,7 @@ public class DownloadTask implements RequestListener {
 				this.downloadedBytes += bytesRead;
 				if (listener != null) {
 					// The listener gets the size of this chunk, not the running total.
-					listener.onItemLong(this, bytesRead);
+					listener.onProgress(this, bytesRead);
 				}
 			}
 			// bytesRead is -1 only at end of stream, so a loop left by a state change keeps the
@@ -294,7 +294,7 @@ public class DownloadTask implements RequestListener {
 				manager.updateTask(this);
 			}
 			if (listener != null) {
-				listener.onItemInt(this, state);
+				listener.onStateChanged(this, state);
 			}
 		}
 	}

@@ -1,11 +1,11 @@
 package com.games.suv.mountain.driving123.download2;
 
 /**
- * This reports a numeric value for a task, with one method for long values and one for int values.
+ * This reports a task's progress, with the size of each chunk written, and each change of its state.
  */
 public interface ItemCallback {
 
-  void onItemLong(DownloadTask task, long value);
+  void onProgress(DownloadTask task, long bytes);
 
-  void onItemInt(DownloadTask task, int value);
+  void onStateChanged(DownloadTask task, int state);
 }

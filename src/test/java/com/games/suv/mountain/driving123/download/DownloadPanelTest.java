@@ -54,7 +54,7 @@ public class DownloadPanelTest {
     }
 
     private static void deliver(DownloadPanel panel, DownloadTask task, int state) {
-        panel.onItemInt(task, state);
+        panel.onStateChanged(task, state);
         ShadowLooper.idleMainLooper();
     }
 
