@@ -48,7 +48,7 @@ class GalleryAdapter extends BaseAdapter {
     @Override
     public long getItemId(int i) {
         // Ids are just positions, so they are not stable when the list changes.
-        return (long) i;
+        return i;
     }
 
     @Override

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.util.DisplayMetrics;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.Gallery;
 
 import java.util.List;
@@ -14,10 +17,10 @@ public class ImageGallery extends Gallery {
     private Bitmap selectedIndicator;
     private Context context;
     /**
-     * -2 is ViewGroup.LayoutParams.WRAP_CONTENT, which is used for both item width and height
-     * unless the int constructor sets another size.
+     * WRAP_CONTENT is used for both item width and height unless the int constructor sets another
+     * size.
      */
-    int itemSize = -2;
+    int itemSize = ViewGroup.LayoutParams.WRAP_CONTENT;
 
     public ImageGallery(Context context) {
         this(context, null);
@@ -55,9 +58,9 @@ public class ImageGallery extends Gallery {
             int i = 0;
             while (i < numItems) {
                 if (i == selectedPosition) {
-                    canvas.drawBitmap(this.selectedIndicator, (float) leftMargin, (float) topMargin, null);
+                    canvas.drawBitmap(this.selectedIndicator, leftMargin, topMargin, null);
                 } else {
-                    canvas.drawBitmap(this.indicator, (float) leftMargin, (float) topMargin, null);
+                    canvas.drawBitmap(this.indicator, leftMargin, topMargin, null);
                 }
                 leftMargin += 10 + bitmapWidth;
                 i += 1;
@@ -73,19 +76,19 @@ public class ImageGallery extends Gallery {
      * position must already exist in the list; the bitmap replaces the item there and is never
      * inserted.
      */
-    public void setItemBitmap(final Bitmap selected, int position) {
+    public void setItemBitmap(final Bitmap bitmap, int position) {
         GalleryAdapter adapter = (GalleryAdapter) getAdapter();
-        adapter.getItems().set(position, selected);
+        adapter.getItems().set(position, bitmap);
         adapter.notifyDataSetChanged();
     }
 
-    public void setIndicators(Bitmap unselectedTemp, Bitmap selectedTemp) {
-        this.indicator = unselectedTemp;
-        this.selectedIndicator = selectedTemp;
-        // Both bitmaps must be non-null. Density 240 sets the scale drawBitmap applies against the
+    public void setIndicators(Bitmap unselected, Bitmap selected) {
+        this.indicator = unselected;
+        this.selectedIndicator = selected;
+        // Both bitmaps must be non-null. DENSITY_HIGH sets the scale drawBitmap applies against the
         // canvas density.
-        this.indicator.setDensity(240);
-        this.selectedIndicator.setDensity(240);
+        this.indicator.setDensity(DisplayMetrics.DENSITY_HIGH);
+        this.selectedIndicator.setDensity(DisplayMetrics.DENSITY_HIGH);
     }
 
     /**
@@ -105,9 +108,8 @@ public class ImageGallery extends Gallery {
     // Moves a single item per fling, like a D-pad left/right press.
     @Override
     public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
-        // 21 and 22 are KEYCODE_DPAD_LEFT and KEYCODE_DPAD_RIGHT, so a rightward swipe moves to
-        // the previous item.
-        int keyCode = isFlingRight(start, end) ? 21 : 22;
+        // A rightward swipe moves to the previous item.
+        int keyCode = isFlingRight(start, end) ? KeyEvent.KEYCODE_DPAD_LEFT : KeyEvent.KEYCODE_DPAD_RIGHT;
         onKeyDown(keyCode, null);
         // Super is not called, so Gallery's own momentum scroll never starts and one fling moves
         // at most one item.
