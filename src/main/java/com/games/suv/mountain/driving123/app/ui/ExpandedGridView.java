@@ -12,8 +12,7 @@ public class ExpandedGridView extends GridView {
     // Measures with an effectively unbounded height so every row is laid out.
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Integer.MIN_VALUE is MeasureSpec.AT_MOST, and 536870911 equals Integer.MAX_VALUE >> 2,
-        // which fits the spec's size bits.
-        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
+        // 536870911 equals Integer.MAX_VALUE >> 2, which fits the spec's size bits.
+        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST));
     }
 }

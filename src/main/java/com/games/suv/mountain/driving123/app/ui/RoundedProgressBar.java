@@ -11,23 +11,14 @@ import android.view.View;
 
 public class RoundedProgressBar extends View {
     /**
-     * All three entries are -16711936 (0xFF00FF00, opaque green), so every gradient built from
-     * them is one solid color.
+     * All three entries are Color.GREEN, so every gradient built from them is one solid color.
      */
-    private static final int[] progressColors;
+    private static final int[] progressColors = {Color.GREEN, Color.GREEN, Color.GREEN};
     private float max;
     private float progress;
     private Paint paint;
     private int width;
     private int height;
-
-    static {
-        int[] iArr = new int[3];
-        iArr[0] = -16711936;
-        iArr[1] = -16711936;
-        iArr[2] = -16711936;
-        progressColors = iArr;
-    }
 
     public RoundedProgressBar(Context context){
         super(context);
@@ -39,7 +30,7 @@ public class RoundedProgressBar extends View {
      * 23 px.
      */
     private int dpToPx(int dp) {
-        return (int) ((((float) dp) * getContext().getResources().getDisplayMetrics().density) + (dp >= 0 ? 0.5f : -0.5f));
+        return (int) ((dp * getContext().getResources().getDisplayMetrics().density) + (dp >= 0 ? 0.5f : -0.5f));
     }
 
     private void init(Context context) {
@@ -69,22 +60,22 @@ public class RoundedProgressBar extends View {
         // frame.
         this.paint = new Paint();
         this.paint.setAntiAlias(true);
-        // For a height of 40, l is 22 and halfHeight is 12. A radius just over half the height
+        // For a height of 40, radius is 22 and fillRadius is 12. A radius just over half the height
         // makes the background ends fully round.
-        int l = (this.height / 2) + 2;
-        int halfHeight = (this.height / 2) - 8;
+        int radius = (this.height / 2) + 2;
+        int fillRadius = (this.height / 2) - 8;
         this.paint.setColor(Color.rgb(71, 76, 80));
         this.paint.setAlpha(180);
-        RectF rectBg = new RectF(0.0f, 0.0f, (float) this.width, (float) this.height);
+        RectF rectBg = new RectF(0.0f, 0.0f, this.width, this.height);
         // Drawing this 2px inset over the first rect with the same alpha-180 paint leaves a
         // lighter 2px rim.
-        RectF rectBg2 = new RectF(2.0f, 2.0f, (float) (this.width - 2), (float) (this.height - 2));
-        canvas.drawRoundRect(rectBg, (float) l, (float) l, this.paint);
-        canvas.drawRoundRect(rectBg2, (float) l, (float) l, this.paint);
+        RectF rectBg2 = new RectF(2.0f, 2.0f, this.width - 2, this.height - 2);
+        canvas.drawRoundRect(rectBg, radius, radius, this.paint);
+        canvas.drawRoundRect(rectBg2, radius, radius, this.paint);
         float percentage = this.progress / this.max;
         // The fill runs from x 10 to (width - 1) * percentage. With a width of 200 at half
         // progress it ends at 99.5, and below about 5 percent it ends left of 10.
-        RectF rectProgressBar = new RectF(10.0f, 8.0f, (float) ((this.width - 1) * percentage), (float) (this.height - 8));
+        RectF rectProgressBar = new RectF(10.0f, 8.0f, (this.width - 1) * percentage, this.height - 8);
         if (percentage <= 0.33333334f) {
             if (percentage != 0.0f) {
                 this.paint.setColor(progressColors[0]);
@@ -92,20 +83,20 @@ public class RoundedProgressBar extends View {
                 this.paint.setColor(progressColors[0]);
             }
         } else {
-            int COLOR_COUNT;
+            int colorCount;
             float[] fractions;
             int[] colors;
             // Above one third the gradient uses the first two colors, and above two thirds it uses
             // all three.
             if (percentage <= 0.6666667f) {
-                COLOR_COUNT = 2;
+                colorCount = 2;
             } else {
-                COLOR_COUNT = 3;
+                colorCount = 3;
             }
-            colors = new int[COLOR_COUNT];
-            System.arraycopy(progressColors, 0, colors, 0, COLOR_COUNT);
-            fractions = new float[COLOR_COUNT];
-            if(COLOR_COUNT == 2){
+            colors = new int[colorCount];
+            System.arraycopy(progressColors, 0, colors, 0, colorCount);
+            fractions = new float[colorCount];
+            if(colorCount == 2){
                 fractions[0] = 1.0f;
                 fractions[1] = 1.0f;
             } else {
@@ -115,27 +106,25 @@ public class RoundedProgressBar extends View {
             }
             fractions[fractions.length - 1] = 1.0f;
             // With null positions the colors are spaced evenly from (3, 3) to the fill's end.
-            this.paint.setShader(new LinearGradient(3.0f, 3.0f, percentage * (this.width - 3), (float) (this.height - 3), colors, null, Shader.TileMode.MIRROR));
+            this.paint.setShader(new LinearGradient(3.0f, 3.0f, percentage * (this.width - 3), this.height - 3, colors, null, Shader.TileMode.MIRROR));
         }
-        canvas.drawRoundRect(rectProgressBar, (float) halfHeight, (float) l, this.paint);
+        canvas.drawRoundRect(rectProgressBar, fillRadius, radius, this.paint);
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int sizeWidth;
         int modeWidth = MeasureSpec.getMode(widthMeasureSpec);
-        sizeWidth = MeasureSpec.getSize(widthMeasureSpec);
+        int sizeWidth = MeasureSpec.getSize(widthMeasureSpec);
         int modeHeight = MeasureSpec.getMode(heightMeasureSpec);
         int sizeHeight = MeasureSpec.getSize(heightMeasureSpec);
-        // 1073741824 is MeasureSpec.EXACTLY and Integer.MIN_VALUE is AT_MOST, so in both cases the
-        // width takes the offered size; UNSPECIFIED gives 0.
-        if (modeWidth == 1073741824 || modeWidth == Integer.MIN_VALUE) {
+        // Under EXACTLY or AT_MOST the width takes the offered size; UNSPECIFIED gives 0.
+        if (modeWidth == MeasureSpec.EXACTLY || modeWidth == MeasureSpec.AT_MOST) {
             this.width = sizeWidth;
         } else {
             this.width = 0;
         }
-        // Under AT_MOST or UNSPECIFIED (0), the height is 15 dp; only EXACTLY uses the given size.
-        if (modeHeight == Integer.MIN_VALUE || modeHeight == 0) {
+        // Under AT_MOST or UNSPECIFIED, the height is 15 dp; only EXACTLY uses the given size.
+        if (modeHeight == MeasureSpec.AT_MOST || modeHeight == MeasureSpec.UNSPECIFIED) {
             this.height = dpToPx(15);
         } else {
             this.height = sizeHeight;
