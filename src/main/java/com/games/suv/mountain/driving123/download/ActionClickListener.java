@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.games.suv.mountain.driving123.app.codec.DataStore;
-import com.games.suv.mountain.driving123.app.codec.Logger;
+import com.games.suv.mountain.driving123.resources.Logger;
 import com.games.suv.mountain.driving123.app.codec.XorDecoder;
 import com.games.suv.mountain.driving123.util.DownloadHelper;
 import com.games.suv.mountain.driving123.util.DownloadTask;

@@ -2,7 +2,7 @@ package com.games.suv.mountain.driving123.download;
 
 import android.util.Log;
 
-import com.games.suv.mountain.driving123.app.codec.Logger;
+import com.games.suv.mountain.driving123.resources.Logger;
 import com.games.suv.mountain.driving123.app.codec.XorDecoder;
 import com.games.suv.mountain.driving123.wkn.model.AppConfig;
 import com.games.suv.mountain.driving123.wkn.model.ConfigEntry;

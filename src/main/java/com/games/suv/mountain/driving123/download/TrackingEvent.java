@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import com.games.suv.mountain.driving123.app.codec.Logger;
+import com.games.suv.mountain.driving123.resources.Logger;
 import com.games.suv.mountain.driving123.app.codec.XorDecoder;
 
 /**

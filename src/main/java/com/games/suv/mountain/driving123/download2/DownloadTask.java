@@ -2,12 +2,12 @@ package com.games.suv.mountain.driving123.download2;
 
 import android.content.Context;
 
-import com.games.suv.mountain.driving123.app.codec.Logger;
 import com.games.suv.mountain.driving123.app.codec.XorDecoder;
 import com.games.suv.mountain.driving123.download.net.HttpRequest;
 import com.games.suv.mountain.driving123.download.net.RequestBase;
 import com.games.suv.mountain.driving123.download.net.RequestListener;
 import com.games.suv.mountain.driving123.download.net.RequestParams;
+import com.games.suv.mountain.driving123.resources.Logger;
 
 import java.io.BufferedInputStream;
 import java.io.File;

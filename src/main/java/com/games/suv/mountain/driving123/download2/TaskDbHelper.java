@@ -4,8 +4,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.games.suv.mountain.driving123.app.codec.Logger;
 import com.games.suv.mountain.driving123.app.codec.XorDecoder;
+import com.games.suv.mountain.driving123.resources.Logger;
 
 /**
  * Bumping the version number past 3 triggers onUpgrade, which discards all saved tasks.

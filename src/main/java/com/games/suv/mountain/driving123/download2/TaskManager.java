@@ -2,8 +2,8 @@ package com.games.suv.mountain.driving123.download2;
 
 import android.content.Context;
 
-import com.games.suv.mountain.driving123.app.codec.Logger;
 import com.games.suv.mountain.driving123.app.codec.XorDecoder;
+import com.games.suv.mountain.driving123.resources.Logger;
 
 import java.util.LinkedList;
 import java.util.List;
