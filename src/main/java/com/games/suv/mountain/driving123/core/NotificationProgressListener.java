@@ -14,7 +14,7 @@ import com.games.suv.mountain.driving123.wkn.model.ConfigEntry;
 
 /**
  * Follows an entry's downloads. An image task (tagged with its Integer index, -1 for the icon)
- * hands its file to the given Handler once finished, as ResultHandler2 reads it. The app download
+ * hands its file to the given Handler once finished, as ImageResultHandler reads it. The app download
  * reports its progress, error and end to the handler set through setMessageHandler, as
  * ProgressHandler reads it, and in the status bar.
  */

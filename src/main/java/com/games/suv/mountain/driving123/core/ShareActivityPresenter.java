@@ -32,7 +32,7 @@ public class ShareActivityPresenter implements ItemSelectCallback, ResultListene
 
     private Handler owner = new ProgressHandler(this);
 
-    private Handler uiHandler = new ResultHandler2(this);
+    private Handler uiHandler = new ImageResultHandler(this);
 
     private View.OnClickListener clickListener = new ActionClickListener(this);
 
@@ -76,7 +76,7 @@ public class ShareActivityPresenter implements ItemSelectCallback, ResultListene
      */
     private void loadItems(ConfigEntry item) {
         // One listener serves the icon and all screenshots. Tag -1 marks the icon and 0..n-1 the
-        // screenshot index, matching the id checks in ResultHandler2.
+        // screenshot index, matching the id checks in ImageResultHandler.
         NotificationProgressListener listener = new NotificationProgressListener(activity, item, uiHandler);
 
         // Loading main icon for whole app

@@ -7,10 +7,10 @@ import android.os.Message;
 import com.games.suv.mountain.driving123.promo.ui.ImageLoader;
 import com.games.suv.mountain.driving123.resources.XorCipher;
 
-class ResultHandler2 extends Handler {
+class ImageResultHandler extends Handler {
     final ShareActivityPresenter owner;
 
-    ResultHandler2(ShareActivityPresenter presenter) {
+    ImageResultHandler(ShareActivityPresenter presenter) {
         owner = presenter;
     }
 
