@@ -11,8 +11,8 @@ class ProgressHandler extends Handler {
 
     final ShareActivityPresenter owner;
 
-    ProgressHandler(ShareActivityPresenter context) {
-        owner = context;
+    ProgressHandler(ShareActivityPresenter presenter) {
+        owner = presenter;
     }
 
     @Override
@@ -23,7 +23,7 @@ class ProgressHandler extends Handler {
         int appId = bundle.getInt(XorCipher.decodeString(StringDataPaths.pathKeyC), -1);
         boolean isErr = bundle.getBoolean(XorCipher.decodeString(ByteTableFour.primaryBytes), false);
         boolean isFin = bundle.getBoolean(XorCipher.decodeString(ByteTableFour.secondaryBytes), false);
-        int prg = bundle.getInt(XorCipher.decodeString(EncodedKeysN.payloadA), 0);
+        int progress = bundle.getInt(XorCipher.decodeString(EncodedKeysN.payloadA), 0);
 
         if (owner.downloadInfo.score == appId) {
             // Error takes precedence over finished when both are set.
@@ -33,8 +33,8 @@ class ProgressHandler extends Handler {
                 owner.listView.setPrimaryLabel(StringConstants.installLabel);
                 owner.listView.showButtons();
             } else {
-                // For prg 42 the label is downloadingText, "42", then the suffix.
-                owner.listView.setPrimaryLabel(StringConstants.downloadingText + prg +
+                // For progress 42 the label is downloadingText, "42", then the suffix.
+                owner.listView.setPrimaryLabel(StringConstants.downloadingText + progress +
                         XorCipher.decodeString(EncodedKeysK.payloadB));
             }
         }

@@ -30,7 +30,7 @@ public class ShareActivityPresenter implements ItemSelectCallback, ResultListene
     ConfigEntry downloadInfo;
     private int itemCount;
 
-    private Handler owner = new ProgressHandler(this);
+    private Handler progressHandler = new ProgressHandler(this);
 
     private Handler uiHandler = new ImageResultHandler(this);
 
@@ -53,7 +53,7 @@ public class ShareActivityPresenter implements ItemSelectCallback, ResultListene
         // startInstall runs on the ui handler 400 ms after construction, not inline.
         uiHandler.postDelayed(new InstallRunnable(this), 400L);
 
-        NotificationProgressListener.setMessageHandler(owner);
+        NotificationProgressListener.setMessageHandler(progressHandler);
         InstallReceiver.addOnAppInstallListener(this);
         checkInstallState();
     }
