@@ -18,9 +18,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class InstallReceiver extends BroadcastReceiver {
 
-    private static final List<ItemSelectCallback> listeners = new CopyOnWriteArrayList<ItemSelectCallback>();
+    private static final List<OnAppInstallListener> listeners = new CopyOnWriteArrayList<OnAppInstallListener>();
 
-    public static void addOnAppInstallListener(ItemSelectCallback listener) {
+    public static void addOnAppInstallListener(OnAppInstallListener listener) {
         listeners.add(listener);
     }
 
@@ -33,8 +33,8 @@ public class InstallReceiver extends BroadcastReceiver {
         for (DownloadTask task : TaskManager.getInstance().getTasks()) {
             if (task.getTag() instanceof ConfigEntry
                     && packageName.equals(((ConfigEntry) task.getTag()).region)) {
-                for (ItemSelectCallback listener : listeners) {
-                    listener.onDownloadUpdate((ConfigEntry) task.getTag());
+                for (OnAppInstallListener listener : listeners) {
+                    listener.onAppInstalled((ConfigEntry) task.getTag());
                 }
                 return;
             }

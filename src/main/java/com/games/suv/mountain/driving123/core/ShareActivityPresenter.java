@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Presents the detail view of one entry and keeps its download state up to date
  */
-public class ShareActivityPresenter implements ItemSelectCallback, ResultListener {
+public class ShareActivityPresenter implements OnAppInstallListener, ResultListener {
 
     Activity activity;
     public GalleryDetailView listView;
@@ -192,7 +192,7 @@ public class ShareActivityPresenter implements ItemSelectCallback, ResultListene
      * Refreshes the view on the ui thread when the given entry is the shown one
      */
     @Override
-    public void onDownloadUpdate(ConfigEntry config) {
+    public void onAppInstalled(ConfigEntry config) {
         // Entries are matched by score, the same key ProgressHandler uses.
         if (config.score == this.downloadInfo.score)
             uiHandler.post(new EnableFlagTask(ShareActivityPresenter.this));

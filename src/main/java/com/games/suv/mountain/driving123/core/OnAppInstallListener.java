@@ -5,6 +5,6 @@ import com.games.suv.mountain.driving123.wkn.model.ConfigEntry;
 /**
  * Told when the entry's app has been installed.
  */
-public interface ItemSelectCallback {
-    void onDownloadUpdate(ConfigEntry config);
+public interface OnAppInstallListener {
+    void onAppInstalled(ConfigEntry config);
 }
