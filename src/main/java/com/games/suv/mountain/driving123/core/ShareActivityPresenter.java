@@ -219,7 +219,7 @@ public class ShareActivityPresenter implements OnAppInstallListener, ResultListe
     /**
      * Delegates to the view's hideGallery() and returns its result
      */
-    public boolean isShowing() {
+    public boolean hideGallery() {
         return listView.hideGallery();
     }
 }

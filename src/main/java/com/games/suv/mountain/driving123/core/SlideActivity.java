@@ -36,7 +36,7 @@ public class SlideActivity extends Activity implements AdapterView.OnItemClickLi
 
     @Override
     public void onBackPressed() {
-        if (!presenter.isShowing()) {
+        if (!presenter.hideGallery()) {
             super.onBackPressed();
         }
     }
