@@ -50,8 +50,8 @@ public class ShareActivityPresenter implements OnAppInstallListener, ResultListe
         listView = new GalleryDetailView(navActivity);
         loadItems(item);
         bindViews();
-        // startInstall runs on the ui handler 400 ms after construction, not inline.
-        uiHandler.postDelayed(new InstallRunnable(this), 400L);
+        // startLoader runs on the ui handler 400 ms after construction, not inline.
+        uiHandler.postDelayed(new StartLoaderTask(this), 400L);
 
         NotificationProgressListener.setMessageHandler(progressHandler);
         InstallReceiver.addOnAppInstallListener(this);
@@ -147,7 +147,7 @@ public class ShareActivityPresenter implements OnAppInstallListener, ResultListe
     /**
      * Starts the asynchronous loader for this entry, invoked as a delayed runnable
      */
-    final void startInstall() {
+    final void startLoader() {
         AsyncLoader loader = null;
         if (loader == null
                 || (loader != null && !loader.isRunning())) {

@@ -3,11 +3,11 @@ package com.games.suv.mountain.driving123.core;
 /**
  * Starts the presenter's asynchronous loader
  */
-class InstallRunnable implements Runnable {
+class StartLoaderTask implements Runnable {
 
     private final ShareActivityPresenter owner;
 
-    InstallRunnable(ShareActivityPresenter target) {
+    StartLoaderTask(ShareActivityPresenter target) {
         owner = target;
     }
 
@@ -15,6 +15,6 @@ class InstallRunnable implements Runnable {
      * Holds the presenter until the delayed post runs.
      */
     public void run() {
-        owner.startInstall();
+        owner.startLoader();
     }
 }
