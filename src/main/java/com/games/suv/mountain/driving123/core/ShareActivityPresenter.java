@@ -39,15 +39,15 @@ public class ShareActivityPresenter implements OnAppInstallListener, ResultListe
     /**
      * Creates the presenter, starts loading the entry's images and registers
      * the progress handler and the install listener
-     * @param navActivity navigation activity instance
+     * @param slideActivity the detail screen that shows the view
      * @param item entry with detailed item information
      */
-    public ShareActivityPresenter(Activity navActivity, ConfigEntry item) {
+    public ShareActivityPresenter(Activity slideActivity, ConfigEntry item) {
         // loadItems must run before bindViews, because bindViews sizes the placeholders from
         // itemCount set in loadItems.
-        activity = navActivity;
+        activity = slideActivity;
         downloadInfo = item;
-        listView = new GalleryDetailView(navActivity);
+        listView = new GalleryDetailView(slideActivity);
         loadItems(item);
         bindViews();
         // startLoader runs on the ui handler 400 ms after construction, not inline.
@@ -195,7 +195,7 @@ public class ShareActivityPresenter implements OnAppInstallListener, ResultListe
     public void onAppInstalled(ConfigEntry config) {
         // Entries are matched by score, the same key ProgressHandler uses.
         if (config.score == this.downloadInfo.score)
-            uiHandler.post(new EnableFlagTask(ShareActivityPresenter.this));
+            uiHandler.post(new EnableFlagTask(this));
     }
 
 
