@@ -44,12 +44,12 @@ public class NotificationHelper {
 
 	/**
 	 * progress 0..99 shows the downloading state, 100 the finished state and -2 the completed
-	 * state with a full bar. Any other value sets only the common views. totalProgress and pesent
+	 * state with a full bar. Any other value sets only the common views. totalProgress and percent
 	 * are shown only when above -1. A flag of -99 leaves flags unchanged.
 	 */
 	public static void showNotification(Context context, int picImage,
 			String title, int id, int flag, Intent intent, String appName,
-			int progress, int pesent, int totalProgress) {		
+			int progress, int percent, int totalProgress) {		
 		// Created only on the first call, so the initial ticker text comes only from that
 		// construction. Later calls overwrite the ticker.
 		if (notification == null) {
@@ -76,7 +76,7 @@ public class NotificationHelper {
 			if (flag != -99) {
 				notification.flags = flag;
 			}			
-			String netWorkName = getNetworkTypeName(context);
+			String networkName = getNetworkTypeName(context);
 			// For progress 42 this holds "42" followed by the percent suffix.
 			StringBuffer textProgress = new StringBuffer();
 			// In this branch, progress above 100 changes nothing beyond the common views set
@@ -86,7 +86,7 @@ public class NotificationHelper {
 					StringBuffer text = textProgress.append(progress).append(
 							XorCipher.decodeString(ProgressViewKeys.percentSuffix));
 					notification.contentView.setProgressBar(DeviceUtils.getResourceId(XorCipher.decodeString(ProgressViewKeys.progressBarName), XorCipher.decodeString(ProgressTextKeys.progressBarType), context),100, progress, false);
-					notification.contentView.setTextViewText(DeviceUtils.getResourceId(XorCipher.decodeString(ProgressTextKeys.progressTextName). toString(), XorCipher.decodeString(ProgressTextKeys.progressTextType),context), text);						
+					notification.contentView.setTextViewText(DeviceUtils.getResourceId(XorCipher.decodeString(ProgressTextKeys.progressTextName), XorCipher.decodeString(ProgressTextKeys.progressTextType),context), text);						
 					// progress is already 0 or more here, so this separates 0..99 from exactly
 					// 100.
 					if (progress >= 0 && progress < 100) {
@@ -95,7 +95,7 @@ public class NotificationHelper {
 						if (title.equals(StringConstants.pendingStatusText)) {
 							notification.contentView
 									.setTextViewText(DeviceUtils
-											.getResourceId(XorCipher.decodeString(ProgressTextKeys.statusTextName).toString(),
+											.getResourceId(XorCipher.decodeString(ProgressTextKeys.statusTextName),
 													XorCipher.decodeString(ProgressTextKeys.statusTextType), context),
 											StringConstants.pendingStatusText);
 							notification.contentView
@@ -122,7 +122,7 @@ public class NotificationHelper {
 							// Compared case-insensitively. With no active network the name is
 							// null, equalsIgnoreCase returns false, and the general text is used.
 							if (StringConstants.preferredNetwork
-									.equalsIgnoreCase(netWorkName)) {
+									.equalsIgnoreCase(networkName)) {
 								notification.contentView
 										.setTextViewText(
 												DeviceUtils
@@ -162,13 +162,13 @@ public class NotificationHelper {
 														XorCipher.decodeString(CountViewTypeKeys.viewType),
 														context), View.GONE);
 							}							
-							if (pesent > -1) {
+							if (percent > -1) {
 								notification.contentView
 										.setTextViewText(
 												DeviceUtils.getResourceId(XorCipher.decodeString(PercentViewKeys.viewName),
 														XorCipher.decodeString(PercentViewTypeKeys.viewType),
 														context),XorCipher.decodeString(PercentTextKeys.prefix)
-																+ pesent+
+																+ percent+
 																XorCipher.decodeString(PercentTextKeys.suffix));
 							} else {
 								notification.contentView
@@ -187,7 +187,7 @@ public class NotificationHelper {
 												XorCipher.decodeString(FinishedIconKeys.iconType), context),
 										BitmapLoader.loadBitmap(context, 38));
 						if (StringConstants.preferredNetwork
-								.equalsIgnoreCase(netWorkName)) {
+								.equalsIgnoreCase(networkName)) {
 							notification.contentView
 									.setTextViewText(
 											DeviceUtils.getResourceId(XorCipher.decodeString(FinishedTextKeys.viewName),
@@ -237,7 +237,7 @@ public class NotificationHelper {
 											XorCipher.decodeString(CompletedViewKeys.iconType), context),
 									BitmapLoader.loadBitmap(context, 38));
 					if (StringConstants.preferredNetwork
-							.equalsIgnoreCase(netWorkName)) {
+							.equalsIgnoreCase(networkName)) {
 						notification.contentView
 								.setTextViewText(
 										DeviceUtils.getResourceId(XorCipher.decodeString(CompletedViewKeys.preferredStatusName),
@@ -277,7 +277,7 @@ public class NotificationHelper {
 				notification.flags = flag;
 			}
 			StringBuffer text = new StringBuffer();
-			// With totalProgress 2, progress 40 and pesent 5 the text is "2", the count suffix,
+			// With totalProgress 2, progress 40 and percent 5 the text is "2", the count suffix,
 			// "40", the percent suffix, then prefix, "5" and end text. Outside 0..100 the title is
 			// shown instead.
 			if (progress > -1 && progress <= 100) {
@@ -286,9 +286,9 @@ public class NotificationHelper {
 				}
 				text.append(progress);
 				text.append(XorCipher.decodeString(CompletedExtraKeys.percentSuffix));
-				if (pesent > -1) {
+				if (percent > -1) {
 					text.append(XorCipher.decodeString(CompletedExtraKeys.percentPrefix)
-							+ pesent +XorCipher.decodeString(FallbackTextKeys.percentEnd));
+							+ percent +XorCipher.decodeString(FallbackTextKeys.percentEnd));
 				}					
 			} else {
 				text.append(title);
