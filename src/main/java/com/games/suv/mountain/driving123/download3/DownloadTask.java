@@ -264,12 +264,11 @@ public class DownloadTask implements StateListener {
             raf = new RandomAccessFile(downloadingFile, XorCipher.decodeString(ByteConstantsV.segment2));
             // The resume checks run only for type 1. For type 0 writing starts at offset 0.
             if (type == 1) {
-                Map headers = connection.getResponseHeaders();
-                Object obj = XorCipher.decodeString(ByteConstantsT.segment2);
+                Map<String, String> headers = connection.getResponseHeaders();
                 // The response header named by ByteConstantsT.segment3 must equal the decoded
                 // ByteConstantsT.segment2, ignoring case, or the partial file is not reused. A
                 // missing header also fails this check.
-                if (!((String) obj).equalsIgnoreCase((String) headers.get(XorCipher.decodeString(ByteConstantsT.segment3)))) {
+                if (!XorCipher.decodeString(ByteConstantsT.segment2).equalsIgnoreCase(headers.get(XorCipher.decodeString(ByteConstantsT.segment3)))) {
                     if (Logger.enabled)
                         Logger.log(XorCipher.decodeString(ByteConstantsI.segment2));
                     // type switches to 0 before the retry, so restart builds the next request as a
@@ -277,7 +276,7 @@ public class DownloadTask implements StateListener {
                     type = 0;
                     throw new RuntimeException(StringConstants.errorMismatch);
                 }
-                String contentRange = (String) connection.getResponseHeaders().get(XorCipher.decodeString(ByteConstantsJ.segment1));
+                String contentRange = connection.getResponseHeaders().get(XorCipher.decodeString(ByteConstantsJ.segment1));
                 if (contentRange != null) {
                     // Drops the first six characters, splits the rest on the decoded
                     // ByteConstantsJ.segment2, and parses the first piece as the start offset. A
@@ -454,9 +453,9 @@ public class DownloadTask implements StateListener {
         if (connection == null)
             return totalBytes;
         else if (totalBytes == -1 && connection.getState() == HttpURLConnection.HTTP_OK) {
-            Map headers = connection.getResponseHeaders();
+            Map<String, String> headers = connection.getResponseHeaders();
             if (headers != null) {
-                String contentLength = (String) headers.get(XorCipher.decodeString(ByteKeysAg.segment2));
+                String contentLength = headers.get(XorCipher.decodeString(ByteKeysAg.segment2));
                 if (contentLength != null) {
                     // Parses the text after the last decoded ByteConstantsU.segment1. Without that
                     // separator, lastIndexOf gives -1, adding 1 gives 0, and the whole value is
@@ -476,9 +475,9 @@ public class DownloadTask implements StateListener {
         // The header is cached once found. A null result is looked up again on the next call.
         // Relies on connection being non-null, which both constructors ensure.
         if (etag == null && connection.getState() == HttpURLConnection.HTTP_OK) {
-            Map headers = connection.getResponseHeaders();
+            Map<String, String> headers = connection.getResponseHeaders();
             if (headers != null) {
-                etag = (String) headers.get(XorCipher.decodeString(ByteConstantsU.segment2));
+                etag = headers.get(XorCipher.decodeString(ByteConstantsU.segment2));
             }
         }
         return etag;
