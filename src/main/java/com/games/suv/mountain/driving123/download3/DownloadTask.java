@@ -415,7 +415,7 @@ public class DownloadTask implements StateListener {
      */
     public void stop() {
         setState(0);
-        manager.removeCompleted(this);
+        manager.removeTask(this);
     }
 
     /**

@@ -113,7 +113,7 @@ public class TaskManager {
         }
     }
 
-    public void removeCompleted(DownloadTask task) {
+    public void removeTask(DownloadTask task) {
         if (tasks.remove(task)) {
             save();
         }
