@@ -33,7 +33,7 @@ public class GalleryDetailView extends FrameLayout {
     ImageGallery gallery;
     ImageGallery fullGallery;
     /** True while the description is capped at 5 lines. */
-    boolean ready = true;
+    boolean collapsed = true;
     TextView descriptionText;
     ImageView expandIcon;
 

@@ -13,17 +13,17 @@ class ToggleExpandClickListener implements View.OnClickListener {
     }
 
     public void onClick(View anchor) {
-        // ready being true means the text is capped at 5 lines. Each click switches between that
+        // collapsed being true means the text is capped at 5 lines. Each click switches between that
         // cap and the getWallpaperDesiredMinimumHeight limit and swaps the icon to match.
-        if (owner.ready) {
+        if (owner.collapsed) {
             owner.descriptionText.setMaxLines(owner.context.getWallpaperDesiredMinimumHeight());
             owner.expandIcon.setImageDrawable(BitmapLoader.loadDrawable(owner.context, 7));
-            owner.ready = false;
+            owner.collapsed = false;
             return;
         } else {
             owner.descriptionText.setMaxLines(5);
             owner.expandIcon.setImageDrawable(BitmapLoader.loadDrawable(owner.context, 1));
-            owner.ready = true;
+            owner.collapsed = true;
         }
     }
 }
