@@ -78,7 +78,7 @@ public class GalleryDetailView extends FrameLayout {
         scroll.addView(column);
         addView(scroll);
         fullGallery = new ImageGallery(context, ViewGroup.LayoutParams.MATCH_PARENT);
-        fullGallery.setOnItemClickListener(new DropdownItemClickListener(this));
+        fullGallery.setOnItemClickListener(new HideGalleryClickListener(this));
         fullGallery.setBackgroundColor(Color.BLACK);
         fullGallery.setVisibility(View.GONE);
         addView(fullGallery);

@@ -12,8 +12,8 @@ class ShowItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     // android.widget.AdapterView.OnItemClickListener
-    public void onItemClick(AdapterView listView, View view, int position, long ms) {
-        // Opens the full gallery at the tapped position. DropdownItemClickListener closes it
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
+        // Opens the full gallery at the tapped position. HideGalleryClickListener closes it
         // again.
         owner.fullGallery.setVisibility(View.VISIBLE);
         owner.fullGallery.setSelection(position);
