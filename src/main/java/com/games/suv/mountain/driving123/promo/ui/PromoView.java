@@ -18,7 +18,7 @@ public class PromoView implements ItemSelectListener, DismissListener {
     /**
      * The view standing over the screen.
      */
-    static View slot;
+    static View overlayView;
     Context context;
     private final ConfigEntry config;
     private CountdownDialog dialog;
@@ -29,9 +29,9 @@ public class PromoView implements ItemSelectListener, DismissListener {
     }
 
     public void show() {
-        slot = new PageCurlView(context, config);
-        slot.setOnClickListener(new OuterClickListener(this));
-        OverlayManager.getInstance(context).addView(slot);
+        overlayView = new PageCurlView(context, config);
+        overlayView.setOnClickListener(new OverlayClickListener(this));
+        OverlayManager.getInstance(context).addView(overlayView);
     }
 
     void showDialog(View view) {
@@ -50,6 +50,6 @@ public class PromoView implements ItemSelectListener, DismissListener {
     }
 
     public void onDismiss() {
-        OverlayManager.getInstance(context).addView(slot);
+        OverlayManager.getInstance(context).addView(overlayView);
     }
 }
