@@ -20,15 +20,15 @@ class HeightAdjustRunnable implements Runnable {
     // java.lang.Runnable
     public void run() {
         // compute the display height for the button
-        int w = owner.currentButton.getWidth();
-        int w2 = ((Bitmap) bitmaps.get(0)).getWidth();
-        int h = ((Bitmap) bitmaps.get(0)).getHeight();
+        int buttonWidth = owner.currentButton.getWidth();
+        int bitmapWidth = ((Bitmap) bitmaps.get(0)).getWidth();
+        int bitmapHeight = ((Bitmap) bitmaps.get(0)).getHeight();
         // Scales the first bitmap's height to the button width, keeping its aspect ratio. A
         // 400x300 bitmap in a 200 px button gives 150.
-        int h2 = h * w / w2;
+        int height = bitmapHeight * buttonWidth / bitmapWidth;
         // Only the first non-zero result is stored, and later runs reuse it.
         if (ImageButtonRow.sharedHeight == 0)
-            ImageButtonRow.sharedHeight = h2;
+            ImageButtonRow.sharedHeight = height;
 
         // set the computed display height on the layout params
         if (ImageButtonRow.sharedHeight != 0)
