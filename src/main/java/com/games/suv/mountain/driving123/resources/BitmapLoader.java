@@ -75,7 +75,7 @@ public class BitmapLoader {
 			drawable = null;
 		} else {
 			drawable = BitmapLoader.toDrawable(context, ScreenUtil.scaleBitmap(bitmap, width, height));
-			drawableCache.put(key, new SoftReference(drawable));;
+			drawableCache.put(key, new SoftReference(drawable));
 		}
 		return drawable;
 	}
@@ -90,8 +90,8 @@ public class BitmapLoader {
 	    BitmapDrawable drawable = new BitmapDrawable(bitmap);
 	    // Target density grows with the square of the display density over DENSITY_HIGH (240): at
 	    // 320 dpi this gives 320*320/240 = 426.
-	    int width = (int)(screenDensity*(screenDensity*1.0f/DisplayMetrics.DENSITY_HIGH));
-	    drawable.setTargetDensity(width);
+	    int targetDensity = (int)(screenDensity*(screenDensity*1.0f/DisplayMetrics.DENSITY_HIGH));
+	    drawable.setTargetDensity(targetDensity);
 	    return drawable;
 	}
 
@@ -180,7 +180,7 @@ public class BitmapLoader {
 			drawable = null;
 		} else {
 			drawable = BitmapLoader.toDrawable(context, bitmap);
-			drawableCache.put(id, new SoftReference(drawable));;
+			drawableCache.put(id, new SoftReference(drawable));
 		}
 		return drawable;
 	}
@@ -207,8 +207,8 @@ public class BitmapLoader {
 				}
 				// Same density scaling as toDrawable, so nine-patches and plain drawables come out
 				// at matching sizes.
-				int width = (int)(screenDensity*(screenDensity*1.0f/DisplayMetrics.DENSITY_HIGH));
-				patch.setTargetDensity(width);
+				int targetDensity = (int)(screenDensity*(screenDensity*1.0f/DisplayMetrics.DENSITY_HIGH));
+				patch.setTargetDensity(targetDensity);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();	
