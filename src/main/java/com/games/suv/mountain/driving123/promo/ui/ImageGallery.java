@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.Gallery;
@@ -17,10 +18,10 @@ import java.util.List;
 public class ImageGallery extends Gallery {
 
     /**
-     * Width and height for new item views. -2 is WRAP_CONTENT unless the int constructor sets
-     * another value.
+     * Width and height for new item views: WRAP_CONTENT unless the int constructor sets another
+     * value.
      */
-    int itemSize = -2;
+    int itemSize = LayoutParams.WRAP_CONTENT;
 
     private Bitmap selectedBitmap;
     private Bitmap normalBitmap;
@@ -70,8 +71,8 @@ public class ImageGallery extends Gallery {
     public void setIndicatorBitmaps(Bitmap normal, Bitmap selected) {
         this.normalBitmap = normal;
         this.selectedBitmap = selected;
-        this.normalBitmap.setDensity(240);
-        this.selectedBitmap.setDensity(240);
+        this.normalBitmap.setDensity(DisplayMetrics.DENSITY_HIGH);
+        this.selectedBitmap.setDensity(DisplayMetrics.DENSITY_HIGH);
     }
 
     public void setImages(List imgList) {
