@@ -19,6 +19,6 @@ class DialogCountdownTimer extends CountDownTimer {
         dialog.timeUp = true;
     }
 
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
     }
 }

@@ -12,8 +12,8 @@ public class FullHeightGridView extends GridView {
     public void onMeasure(int widthSpec, int heightSpec) {
         // This very large AT_MOST height lets the grid measure all its rows at full height instead
         // of scrolling. Shifting right by 2 keeps the value within a MeasureSpec's size bits.
-        int height = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
-        super.onMeasure(widthSpec, height);
+        int fullHeightSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
+        super.onMeasure(widthSpec, fullHeightSpec);
     }
 
 }
