@@ -3,7 +3,7 @@ package com.games.suv.mountain.driving123.resources;
 import android.util.Log;
 
 /**
- * The app's one debug log. enabled, debug and DEBUG are the names the families read it by.
+ * The app's one debug log. enabled, debug and DEBUG are the three names its callers read it by.
  */
 public class Logger {
     public static boolean enabled = false;
