@@ -150,7 +150,7 @@ public class PromptLayout
         cancelButton.setBackgroundDrawable(BitmapCache.getDrawable(this.context, 34));
         cancelButton.setTextColor(-1);
         cancelButton.setTag(Integer.valueOf(5));
-        cancelButton.setOnClickListener(new ToolbarBackClickListener2(this));
+        cancelButton.setOnClickListener(new CancelButtonClickListener(this));
         buttonRow.addView(cancelButton);
         skipButton.setOnClickListener(new ToolbarPositionClickListener(this, context, slotIndex));
         dialogPanel.addView(buttonRow);
@@ -215,7 +215,7 @@ public class PromptLayout
                 DeviceUtils.dpToPx(context, 5));
 
         contentLayout.addView(infoFrame, frameParams);
-        infoFrame.setOnClickListener(new MenuClickListener2(this));
+        infoFrame.setOnClickListener(new NameRowClickListener(this));
         nameView = createLabel(context, config.category, 14.0F);
         nameView.setGravity(17);
         LinearLayout.LayoutParams nameParams =

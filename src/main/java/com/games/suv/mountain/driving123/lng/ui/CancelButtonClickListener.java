@@ -3,9 +3,9 @@ package com.games.suv.mountain.driving123.lng.ui;
 /**
  * The confirm panel's cancel button: closes the panel.
  */
-class ToolbarBackClickListener2 extends ToolbarBackClickListener {
+class CancelButtonClickListener extends ToolbarBackClickListener {
 
-    ToolbarBackClickListener2(PromptLayout layout) {
+    CancelButtonClickListener(PromptLayout layout) {
         super(layout);
     }
 }

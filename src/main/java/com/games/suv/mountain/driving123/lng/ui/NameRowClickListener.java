@@ -3,9 +3,9 @@ package com.games.suv.mountain.driving123.lng.ui;
 /**
  * A tap on the card's name row: the card's click, as on the picture.
  */
-class MenuClickListener2 extends MenuClickListener {
+class NameRowClickListener extends MenuClickListener {
 
-    MenuClickListener2(PromptLayout layout) {
+    NameRowClickListener(PromptLayout layout) {
         super(layout);
     }
 }
