@@ -124,7 +124,7 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
         entry.quality = 3;
         entry.rank = 1;
         entry.category = "alpha.apk";
-        // The card's pictures (lng's dialogTwo and dialogThree) are the front and back pictures.
+        // The card's pictures (lng's FRONT_IMAGE and BACK_IMAGE) are the front and back pictures.
         fetchPictures(entry.expiry, () -> {
             TimedDialog dialog = new TimedDialog(this, true, null, entry);
             dialog.setCanceledOnTouchOutside(false);

@@ -103,7 +103,7 @@ public class DownloadTask implements StateListener {
 				if( !XorDecoder.decodeString(ByteTableQ.encodedQF).equalsIgnoreCase( connection.getHeaders().get(
 						XorDecoder.decodeString(ByteTableQ.encodedQG)) )) {
 					mode = 0;
-					throw new RuntimeException(StringConstants.hintOne);
+					throw new RuntimeException(StringConstants.resumeRefusedError);
 				}
 				String range = connection.getHeaders().get(XorDecoder.decodeString(ByteTableQ.encodedQI));
 				if( range != null ) {
@@ -111,7 +111,7 @@ public class DownloadTask implements StateListener {
 					// equal the bytes already on disk: an offset of 1024 needs a 1024-byte file.
 					int granted = Integer.valueOf(range.substring(6).split(XorDecoder.decodeString(ByteConstants.ivBytes))[0]);
 					if( granted != fileOut.length() ) {
-						throw new RuntimeException(StringConstants.recordTwo);
+						throw new RuntimeException(StringConstants.offsetMismatchError);
 					}
 					// Append after the bytes already kept.
 					fileOut.seek(fileOut.length());

@@ -120,7 +120,7 @@ public class PromptLayout
         promptText.setCompoundDrawablePadding(DeviceUtils.dpToPx(this.context, 5));
         promptText.setCompoundDrawablesWithIntrinsicBounds(BitmapCache.getDrawable(this.context, 32)
                 , null, null, null);
-        promptText.setText(StringConstants.itemFive);
+        promptText.setText(StringConstants.confirmPrompt);
         dialogPanel.addView(promptText);
         buttonRow = new LinearLayout(context);
         buttonRow.setGravity(17);
@@ -137,7 +137,7 @@ public class PromptLayout
         btnState.addState(new int[]{16842919}, BitmapCache.getDrawable(this.context, 30));
         btnState.addState(new int[]{16842910}, BitmapCache.getDrawable(this.context, 31));
         confirmButton.setBackgroundDrawable(btnState);
-        confirmButton.setText(StringConstants.itemSix);
+        confirmButton.setText(StringConstants.confirmLabel);
         // -1 is opaque white.
         confirmButton.setTextColor(-1);
         // The Integer tag is what onButtonClicked appends to the ping string.
@@ -163,13 +163,13 @@ public class PromptLayout
     }
 
     /**
-     * Loads the card image from the file resolved from dialogTwo and item.expiry, with 15 dp
+     * Loads the card image from the file resolved from FRONT_IMAGE and item.expiry, with 15 dp
      * corner radius.
      */
     private ImageView createImageView(Context context, AppConfig item) {
         ImageView imageView = new RoundedImageView(context, DeviceUtils.dpToPx(context, 15));
         imageView.setImageDrawable(BitmapLoader.getDrawable(context,
-                DeviceUtils.resolveFile(context, StringConstants.dialogTwo, item.expiry).getAbsolutePath()));
+                DeviceUtils.resolveFile(context, StringConstants.FRONT_IMAGE, item.expiry).getAbsolutePath()));
         return imageView;
     }
 
@@ -243,7 +243,7 @@ public class PromptLayout
         installRow.setTag(Integer.valueOf(1));
         installRow.setOnClickListener(new MenuToggleClickListener(this));
         messageView = new TextView(context);
-        messageView.setText(StringConstants.itemFour);
+        messageView.setText(StringConstants.actionText);
         messageView.setTextColor(-1);
         messageView.setTextSize(15.0F);
         installRow.addView(messageView, -2, -2);
@@ -313,7 +313,7 @@ public class PromptLayout
                 NoOpSink.consume(msg3 + NotificationHelper.getNetworkTypeName(context));
             } else {
                 dialogPanel.setVisibility(0);
-                messageView.setText(StringConstants.itemEight);
+                messageView.setText(StringConstants.confirmPendingText);
             }
         } else {
             CpStateManager.getInstance(context).recordPosition(position);
