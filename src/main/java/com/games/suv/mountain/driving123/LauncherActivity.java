@@ -121,7 +121,7 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
     void openPromoCard() {
         AppConfig entry = new AppConfig();
         entry.expiry = 1;
-        entry.quality = 3;
+        entry.countdownSeconds = 3;
         entry.rank = 1;
         entry.category = "alpha.apk";
         // The card's pictures (lng's FRONT_IMAGE and BACK_IMAGE) are the front and back pictures.

@@ -7,7 +7,7 @@ public class AppConfig {
     /** The key of the entry's files, as wkn.model.ConfigEntry.score. */
     public int expiry;
     /** Seconds that the card hides its skip button and its dialog holds Back. */
-    public int quality;
+    public int countdownSeconds;
     /** 1 for an app that the card offers to download. */
     public int rank;
     /** The app's name, which is also its file's name. */

@@ -20,7 +20,7 @@ public class DeviceUtils extends com.games.suv.mountain.driving123.resources.Dev
     /**
      * The name of the entry's downloaded file, kept in the entry's folder (resolveFile).
      */
-    public static String getCategoryDir(AppConfig item) {
+    public static String getFileName(AppConfig item) {
         return item.category;
     }
 }

@@ -305,7 +305,7 @@ public class PromptLayout
                 CpStateManager.getInstance(context).recordPosition(position);
                 String msg1 = XorDecoder.decode(PromptStrings.offlineNotice);
                 NoOpSink.consume(msg1 + NotificationHelper.getNetworkTypeName(context));
-            } else if (DeviceUtils.resolveFile(context, DeviceUtils.getCategoryDir(config), config.expiry).exists()) {
+            } else if (DeviceUtils.resolveFile(context, DeviceUtils.getFileName(config), config.expiry).exists()) {
                 String msg2 = XorDecoder.decode(PromptStrings.fileFoundNotice);
                 NoOpSink.consume(msg2);
                 CpStateManager.getInstance(context).recordPosition(position);
@@ -344,9 +344,9 @@ public class PromptLayout
 
     public void startCountdown() {
         skipButton.setVisibility(8);
-        // The countdown runs quality seconds, ticking once a second. For example, quality 5 gives
+        // The countdown runs countdownSeconds, ticking once a second. For example, 5 gives
         // 5000 ms.
-        new HideTimer(this, config.quality * 1000, 1000L).start();
+        new HideTimer(this, config.countdownSeconds * 1000, 1000L).start();
     }
 
     /**

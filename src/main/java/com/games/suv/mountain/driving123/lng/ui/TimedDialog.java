@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import com.games.suv.mountain.driving123.lng.constants.AppConfig;
 
 /**
- * Dialog that ignores the back key until a countdown of item.quality seconds finishes.
+ * Dialog that ignores the back key until a countdown of item.countdownSeconds finishes.
  */
 public class TimedDialog
         extends Dialog {
@@ -19,9 +19,9 @@ public class TimedDialog
     public TimedDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener, AppConfig item) {
         super(context, cancelable, cancelListener);
         this.item = item;
-        // The countdown starts at construction, not when the dialog is shown. For example, quality
-        // 3 unlocks back 3 s after creation.
-        new DialogCountdownTimer(this, this.item.quality * 1000, 1000L).start();
+        // The countdown starts at construction, not when the dialog is shown. For example,
+        // countdownSeconds 3 unlocks back 3 s after creation.
+        new DialogCountdownTimer(this, this.item.countdownSeconds * 1000, 1000L).start();
     }
 
     public void setCallback(DismissCallback callback) {

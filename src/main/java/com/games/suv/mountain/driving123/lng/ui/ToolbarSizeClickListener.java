@@ -27,7 +27,7 @@ class ToolbarSizeClickListener implements View.OnClickListener, ProgressListener
     public void onClick(View view) {
         layout.dialogPanel.setVisibility(8);
         AppConfig item = PromptLayout.config;
-        String name = DeviceUtils.getCategoryDir(item);
+        String name = DeviceUtils.getFileName(item);
         DownloadTask task = new DownloadTask(LauncherActivity.serverUrl(context) + "files/" + name,
                 DeviceUtils.resolveFile(context, name, item.expiry), 0);
         task.setListener(this);
