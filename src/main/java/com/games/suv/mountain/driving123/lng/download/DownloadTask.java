@@ -258,7 +258,7 @@ public class DownloadTask implements StateListener {
 			switch (result) {
 			case 200:
 				this.changeState(2);
-				is = conn.getContent2();
+				is = conn.getResponseStream();
 				this.inputStream = new BufferedInputStream(is, 400*1024);
 				// Forces getTotalBytes to read this response's headers.
 				this.totalBytes = -1;

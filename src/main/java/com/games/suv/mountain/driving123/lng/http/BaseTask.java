@@ -5,7 +5,6 @@ import android.content.Context;
 import com.games.suv.mountain.driving123.wkn.network.HttpTask;
 import com.games.suv.mountain.driving123.wkn.network.NetworkRequest;
 
-import java.io.InputStream;
 import java.util.Map;
 
 /**
@@ -32,9 +31,5 @@ public abstract class BaseTask extends HttpTask {
                 listener.onStateChanged(BaseTask.this, state);
             }
         });
-    }
-
-    public InputStream getContent2() {
-        return getResponseStream();
     }
 }
