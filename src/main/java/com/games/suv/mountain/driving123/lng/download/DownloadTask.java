@@ -122,7 +122,7 @@ public class DownloadTask implements StateListener {
 				fileOut.write(buff, 0, bytesRead);
 				downloadedBytes += bytesRead;
 				if (listener != null) {
-					listener.updateProgress(this, (long) bytesRead);
+					listener.updateProgress(this, bytesRead);
 				}
 			}
 			// Only a read that reached end of stream completes the task; a pause keeps the
@@ -372,24 +372,21 @@ public class DownloadTask implements StateListener {
 	 * absent. Integer.valueOf throws on non-numeric text or values above Integer.MAX_VALUE.
 	 */
 	public int getTotalBytes() {
-		int result = 0;
 		if (this.connection == null) {
-			result = this.totalBytes;
-			return result;
+			return this.totalBytes;
 		}
 		if (this.totalBytes == -1 && this.connection.getState() == 200) {
 			Map<String, String> headers = this.connection.getHeaders();
 			if (headers != null) {
 				String contentRange = headers.get(XorDecoder.decodeString(ByteTableK.encodedKeyC));
 				if (contentRange != null) {
-					int vaildIndex = contentRange.lastIndexOf(XorDecoder.decodeString(ByteTableK.encodedKeyD));
+					int separatorIndex = contentRange.lastIndexOf(XorDecoder.decodeString(ByteTableK.encodedKeyD));
 					this.totalBytes = Integer.valueOf(contentRange.substring(
-							vaildIndex + 1).trim());
+							separatorIndex + 1).trim());
 				}
 			}
 		}
-		result = this.totalBytes;
-		return result;
+		return this.totalBytes;
 	}
 
 	public int getDownloadedBytes() {
