@@ -109,7 +109,7 @@ public class DownloadTask implements StateListener {
 				if( range != null ) {
 					// The first piece after index 6 is the offset the server starts at. It must
 					// equal the bytes already on disk: an offset of 1024 needs a 1024-byte file.
-					int granted = Integer.valueOf(range.substring(6).split(XorDecoder.decodeString(ByteConstants.ivBytes))[0]);
+					int granted = Integer.valueOf(range.substring(6).split(XorDecoder.decodeString(ByteConstants.rangeSeparator))[0]);
 					if( granted != fileOut.length() ) {
 						throw new RuntimeException(StringConstants.offsetMismatchError);
 					}
@@ -130,7 +130,7 @@ public class DownloadTask implements StateListener {
 			if (bytesRead == -1) {
 				tmpFile.renameTo(targetFile);
 				this.changeState(4);
-				NoOpSink.consume(XorDecoder.decodeString(ByteConstants.separatorBytes) + System.currentTimeMillis());
+				NoOpSink.consume(XorDecoder.decodeString(ByteConstants.finishedNotice) + System.currentTimeMillis());
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
