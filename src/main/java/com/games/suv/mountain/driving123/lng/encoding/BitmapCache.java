@@ -78,25 +78,25 @@ public class BitmapCache {
 	}
 	
 	/**
-	 * Draws bitmap2 over a copy of bitmap1 near its top right, at x = width - marginWidth -
-	 * marginWidth / 2 and y = marginHeight / 3. A 100 px base with a 20x30 overlay gives (70, 10).
-	 * Returns null when bitmap1 is null; otherwise bitmap2 must be non-null.
+	 * Draws overlay over a copy of base near its top right, at x = width - overlayWidth -
+	 * overlayWidth / 2 and y = overlayHeight / 3. A 100 px base with a 20x30 overlay gives (70, 10).
+	 * Returns null when base is null; otherwise overlay must be non-null.
 	 */
-	static public Bitmap overlayBitmap(Bitmap bitmap1, Bitmap bitmap2) {
+	static public Bitmap overlayBitmap(Bitmap base, Bitmap overlay) {
 		Bitmap resultBitmap = null;
 
-		if (bitmap1 != null) {
-			int width = bitmap1.getWidth(), height = bitmap1.getHeight();
-			int marginWidth = bitmap2.getWidth(), marginHeight = bitmap2
+		if (base != null) {
+			int width = base.getWidth(), height = base.getHeight();
+			int overlayWidth = overlay.getWidth(), overlayHeight = overlay
 					.getHeight();
 
 			resultBitmap = Bitmap
 					.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 			Canvas canvas = new Canvas(resultBitmap);
 
-			canvas.drawBitmap(bitmap1, 0, 0, null);
-			canvas.drawBitmap(bitmap2, width - marginWidth - marginWidth / 2,
-					marginHeight / 3, null);
+			canvas.drawBitmap(base, 0, 0, null);
+			canvas.drawBitmap(overlay, width - overlayWidth - overlayWidth / 2,
+					overlayHeight / 3, null);
 
 			canvas.save(Canvas.ALL_SAVE_FLAG);
 			canvas.restore();

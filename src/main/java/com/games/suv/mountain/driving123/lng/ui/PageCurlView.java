@@ -69,13 +69,13 @@ public class PageCurlView
     private Path backPath;
     boolean atCorner;
 
-    public PageCurlView(Context context, AppConfig overlay) {
+    public PageCurlView(Context context, AppConfig config) {
         super(context);
         this.context = context;
         frontBitmap = BitmapLoader.getBitmap(context,
-                DeviceUtils.resolveFile(context, StringConstants.FRONT_IMAGE, overlay.expiry).getAbsolutePath());
+                DeviceUtils.resolveFile(context, StringConstants.FRONT_IMAGE, config.expiry).getAbsolutePath());
         backBitmap = BitmapLoader.decodeFromStorage(context,
-                DeviceUtils.resolveFile(context, StringConstants.BACK_IMAGE, overlay.expiry).getAbsolutePath());
+                DeviceUtils.resolveFile(context, StringConstants.BACK_IMAGE, config.expiry).getAbsolutePath());
         // Divides by 1.5 before converting dp to pixels. For example, a 300 px bitmap gives 200
         // dp, which is 400 px at density 2. The front bitmap must decode, or this throws.
         pageWidth = DeviceUtils.dpToPx(this.context, (int) (frontBitmap.getWidth() / 1.5F));

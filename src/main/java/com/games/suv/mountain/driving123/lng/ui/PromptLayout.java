@@ -291,10 +291,10 @@ public class PromptLayout
     }
 
     void onButtonClicked(View view) {
-        String variantA = XorDecoder.decode(PromptStrings.pingPrefix);
+        String pingPrefix = XorDecoder.decode(PromptStrings.pingPrefix);
         // The ping runs on its own thread before any branch below, whatever the outcome. The view
         // tag must be an Integer, or the cast throws.
-        Thread pingThread = new Thread(new PingTask(context, variantA + (Integer) view.getTag()));
+        Thread pingThread = new Thread(new PingTask(context, pingPrefix + (Integer) view.getTag()));
         pingThread.start();
         String networkName = NotificationHelper.getNetworkTypeName(context);
         // With rank 1, the position is recorded only when offline or when the category file
