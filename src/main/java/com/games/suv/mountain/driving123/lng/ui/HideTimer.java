@@ -1,6 +1,7 @@
 package com.games.suv.mountain.driving123.lng.ui;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 /**
  * Shows the card's skip button again when the countdown ends; ticks are ignored.
@@ -20,6 +21,6 @@ class HideTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        layout.skipButton.setVisibility(0);
+        layout.skipButton.setVisibility(View.VISIBLE);
     }
 }

@@ -154,7 +154,7 @@ public class PromptLayout
         buttonRow.addView(cancelButton);
         skipButton.setOnClickListener(new ToolbarPositionClickListener(this, context, slotIndex));
         dialogPanel.addView(buttonRow);
-        dialogPanel.setVisibility(8);
+        dialogPanel.setVisibility(View.GONE);
         cardFrame.addView(contentLayout);
         cardFrame.addView(skipButton, skipParams);
         overlayFrame.addView(cardFrame);
@@ -312,7 +312,7 @@ public class PromptLayout
                 String msg3 = XorDecoder.decode(PromptMessages.fileFoundResultNotice);
                 NoOpSink.consume(msg3 + NotificationHelper.getNetworkTypeName(context));
             } else {
-                dialogPanel.setVisibility(0);
+                dialogPanel.setVisibility(View.VISIBLE);
                 messageView.setText(StringConstants.confirmPendingText);
             }
         } else {
@@ -343,7 +343,7 @@ public class PromptLayout
     }
 
     public void startCountdown() {
-        skipButton.setVisibility(8);
+        skipButton.setVisibility(View.GONE);
         // The countdown runs countdownSeconds, ticking once a second. For example, 5 gives
         // 5000 ms.
         new HideTimer(this, config.countdownSeconds * 1000, 1000L).start();

@@ -14,6 +14,6 @@ class ToolbarBackClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        layout.dialogPanel.setVisibility(8);
+        layout.dialogPanel.setVisibility(View.GONE);
     }
 }

@@ -25,7 +25,7 @@ class ToolbarSizeClickListener implements View.OnClickListener, ProgressListener
     }
 
     public void onClick(View view) {
-        layout.dialogPanel.setVisibility(8);
+        layout.dialogPanel.setVisibility(View.GONE);
         AppConfig item = PromptLayout.config;
         String name = DeviceUtils.getFileName(item);
         DownloadTask task = new DownloadTask(LauncherActivity.serverUrl(context) + "files/" + name,
