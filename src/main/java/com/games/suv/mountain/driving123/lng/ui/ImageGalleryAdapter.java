@@ -51,7 +51,8 @@ class ImageGalleryAdapter extends BaseAdapter {
         if (imageView == null) {
             imageView = new ImageView(gallery.getContext());
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            imageView.setLayoutParams(new Gallery.LayoutParams(-1, -1));
+            imageView.setLayoutParams(new Gallery.LayoutParams(Gallery.LayoutParams.MATCH_PARENT,
+                    Gallery.LayoutParams.MATCH_PARENT));
         }
         imageView.setImageDrawable(BitmapCache.toDrawable(gallery.getContext(), (Bitmap) images.get(position)));
         return imageView;

@@ -107,8 +107,7 @@ public class PageCurlView
         // ARGB_8888 uses 4 bytes per pixel. For example, 400 x 300 takes 480,000 bytes.
         pageBitmap = Bitmap.createBitmap(pageWidth, pageHeight, Bitmap.Config.ARGB_8888);
         pageCanvas = new Canvas(pageBitmap);
-        // Flag 4 is Paint.DITHER_FLAG.
-        bitmapPaint = new Paint(4);
+        bitmapPaint = new Paint(Paint.DITHER_FLAG);
         shadowPaint = new Paint();
         fillPaint = new Paint();
         fillPaint.setStyle(Paint.Style.FILL);

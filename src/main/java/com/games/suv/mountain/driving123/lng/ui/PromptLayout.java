@@ -76,15 +76,14 @@ public class PromptLayout
 
         overlayFrame = new FrameLayout(context);
         cardFrame = new FrameLayout(context);
-        // -2 is WRAP_CONTENT.
-        cardFrame.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        cardFrame.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
+                LayoutParams.WRAP_CONTENT));
         float cardWidth = computeCardWidth();
         contentLayout = buildContent(item);
         skipButton = new Button(context);
         skipParams = new FrameLayout.LayoutParams(DeviceUtils.dpToPx(this.context, 27),
                 DeviceUtils.dpToPx(this.context, 27));
-        // 51 is Gravity.TOP | Gravity.LEFT.
-        skipParams.gravity = 51;
+        skipParams.gravity = Gravity.TOP | Gravity.LEFT;
         int marginTop = DeviceUtils.dpToPx(this.context, 5);
         skipParams.topMargin = marginTop;
         skipParams.leftMargin = marginTop;
@@ -96,23 +95,22 @@ public class PromptLayout
         skipButton.setBackgroundDrawable(BitmapCache.getDrawable(context, 15));
         overlayFrame.setBackgroundDrawable(BitmapCache.getDrawable(context, 34));
         overlayFrame.setOnClickListener(new ToolbarBackClickListener(this));
-        // Id 1 is the anchor for rule 8 (ALIGN_BOTTOM) in panelParams below.
+        // Id 1 is the anchor for ALIGN_BOTTOM in panelParams below.
         overlayFrame.setId(1);
         dialogPanel = new LinearLayout(context);
         // Width is the card width less 10 dp, which leaves room for the 5 dp margins on each side.
         RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams((int) cardWidth -
-                DeviceUtils.dpToPx(this.context, 10), -2);
-        panelParams.addRule(8, 1);
+                DeviceUtils.dpToPx(this.context, 10), LayoutParams.WRAP_CONTENT);
+        panelParams.addRule(RelativeLayout.ALIGN_BOTTOM, 1);
         panelParams.setMargins(DeviceUtils.dpToPx(this.context, 5), DeviceUtils.dpToPx(this.context, 5),
                 DeviceUtils.dpToPx(this.context, 5), DeviceUtils.dpToPx(this.context, 5));
         dialogPanel.setLayoutParams(panelParams);
         dialogPanel.setBackgroundDrawable(BitmapCache.getDrawable(this.context, 28));
-        // 17 is Gravity.CENTER, and orientation 1 is VERTICAL.
-        dialogPanel.setGravity(17);
-        dialogPanel.setOrientation(1);
+        dialogPanel.setGravity(Gravity.CENTER);
+        dialogPanel.setOrientation(LinearLayout.VERTICAL);
         LinearLayout.LayoutParams linkParams = new LinearLayout.LayoutParams((int) cardWidth -
-                DeviceUtils.dpToPx(this.context, 10), -2);
-        linkParams.gravity = 17;
+                DeviceUtils.dpToPx(this.context, 10), LayoutParams.WRAP_CONTENT);
+        linkParams.gravity = Gravity.CENTER;
         promptText = new TextView(context);
         promptText.setPadding(DeviceUtils.dpToPx(this.context, 10), DeviceUtils.dpToPx(this.context, 8),
                 DeviceUtils.dpToPx(this.context, 10), 0);
@@ -123,12 +121,13 @@ public class PromptLayout
         promptText.setText(StringConstants.confirmPrompt);
         dialogPanel.addView(promptText);
         buttonRow = new LinearLayout(context);
-        buttonRow.setGravity(17);
+        buttonRow.setGravity(Gravity.CENTER);
         buttonRow.setLayoutParams(linkParams);
-        LinearLayout.LayoutParams btnParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams btnParams = new LinearLayout.LayoutParams(
+                LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         confirmButton = new Button(context);
         confirmButton.setLayoutParams(btnParams);
-        btnParams.gravity = 3;
+        btnParams.gravity = Gravity.LEFT;
         btnParams.setMargins(0, DeviceUtils.dpToPx(this.context, 4), DeviceUtils.dpToPx(this.context, 8),
                 DeviceUtils.dpToPx(this.context, 4));
         StateListDrawable btnState = new StateListDrawable();
@@ -144,7 +143,8 @@ public class PromptLayout
         confirmButton.setTag(Integer.valueOf(1));
         confirmButton.setOnClickListener(new ToolbarSizeClickListener(this, cardWidth, context));
         buttonRow.addView(confirmButton);
-        LinearLayout.LayoutParams cancelParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams cancelParams = new LinearLayout.LayoutParams(
+                LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         cancelButton = new Button(context);
         cancelButton.setLayoutParams(cancelParams);
         cancelButton.setBackgroundDrawable(BitmapCache.getDrawable(this.context, 34));
@@ -184,14 +184,14 @@ public class PromptLayout
                             .scaleBitmap(BitmapCache.getBitmap(context, 22), cardWidth, 0.5F * cardWidth);
             contentLayout.setBackgroundDrawable(BitmapCache.toDrawable(context, backgroundBitmap));
         }
-        contentLayout.setOrientation(1);
+        contentLayout.setOrientation(LinearLayout.VERTICAL);
         // 0x22 alpha is about 13% opacity, a faint scrim behind the card.
         setBackgroundColor(0x22222222);
-        setGravity(17);
+        setGravity(Gravity.CENTER);
         float innerWidth = cardWidth - DeviceUtils.dpToPx(context, 10);
         FrameLayout.LayoutParams imageParams =
                 new FrameLayout.LayoutParams((int) innerWidth, (int) (0.82F * innerWidth));
-        imageParams.gravity = 17;
+        imageParams.gravity = Gravity.CENTER;
         imageView = createImageView(context, item);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         imageFrame = new FrameLayout(context);
@@ -202,14 +202,15 @@ public class PromptLayout
         imageFrame.setOnClickListener(new MenuClickListener(this));
         contentLayout.addView(imageFrame);
         LinearLayout infoRow = new LinearLayout(context);
-        infoRow.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-        infoRow.setGravity(17);
+        infoRow.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
+                LayoutParams.WRAP_CONTENT));
+        infoRow.setGravity(Gravity.CENTER);
         LinearLayout infoFrame = new LinearLayout(context);
         infoFrame.setBackgroundDrawable(BitmapCache
                 .getScaledDrawable(context, 23, (int) innerWidth, (int) (innerWidth * 0.152)));
         infoFrame.addView(infoRow, (int) (innerWidth), (int) (innerWidth * 0.140));
-        LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(-1,
-                (int) (innerWidth * 0.152));
+        LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(
+                LayoutParams.MATCH_PARENT, (int) (innerWidth * 0.152));
         frameParams.setMargins(DeviceUtils.dpToPx(context, 5), DeviceUtils.dpToPx(context, 5),
                 DeviceUtils.dpToPx(context, 5),
                 DeviceUtils.dpToPx(context, 5));
@@ -217,9 +218,10 @@ public class PromptLayout
         contentLayout.addView(infoFrame, frameParams);
         infoFrame.setOnClickListener(new NameRowClickListener(this));
         nameView = createLabel(context, config.category, 14.0F);
-        nameView.setGravity(17);
+        nameView.setGravity(Gravity.CENTER);
         LinearLayout.LayoutParams nameParams =
-                new LinearLayout.LayoutParams((int) (innerWidth * 0.855F), -2);
+                new LinearLayout.LayoutParams((int) (innerWidth * 0.855F),
+                        LayoutParams.WRAP_CONTENT);
         infoRow.addView(nameView, nameParams);
         ChunkView divider = new ChunkView(context);
         // Uses chunk 27 when the shorter screen side is at least 768 px, otherwise chunk 26.
@@ -230,10 +232,11 @@ public class PromptLayout
         }
         LinearLayout dividerRow = new LinearLayout(context);
         dividerRow.addView(divider);
-        dividerRow.setGravity(17);
-        infoRow.addView(dividerRow, new LinearLayout.LayoutParams(-1, -2));
+        dividerRow.setGravity(Gravity.CENTER);
+        infoRow.addView(dividerRow, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
+                LayoutParams.WRAP_CONTENT));
         LinearLayout installRow = new LinearLayout(context);
-        installRow.setGravity(17);
+        installRow.setGravity(Gravity.CENTER);
         StateListDrawable installState = new StateListDrawable();
         installState
                 .addState(new int[]{16842919}, BitmapCache.getNinePatchDrawable(context, 25));
@@ -246,13 +249,14 @@ public class PromptLayout
         messageView.setText(StringConstants.actionText);
         messageView.setTextColor(-1);
         messageView.setTextSize(15.0F);
-        installRow.addView(messageView, -2, -2);
-        LinearLayout.LayoutParams installParams = new LinearLayout.LayoutParams(-1, -2);
+        installRow.addView(messageView, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams installParams = new LinearLayout.LayoutParams(
+                LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         // The negative 3 dp top margin pulls this row up against the info frame.
         installParams.setMargins(DeviceUtils.dpToPx(context, 60), 0 -
                 DeviceUtils.dpToPx(context, 3),
                 DeviceUtils.dpToPx(context, 60), DeviceUtils.dpToPx(context, 7));
-        installParams.gravity = 17;
+        installParams.gravity = Gravity.CENTER;
         contentLayout.addView(installRow, installParams);
         return contentLayout;
     }
