@@ -307,22 +307,22 @@ public class PromptLayout
             String noConnection = StringConstants.noNetworkName;
             if (noConnection.equalsIgnoreCase(networkName)) {
                 CpStateManager.getInstance(context).recordPosition(position);
-                String msg1 = XorDecoder.decode(PromptStrings.offlineNotice);
-                NoOpSink.consume(msg1 + NotificationHelper.getNetworkTypeName(context));
+                String offlineNotice = XorDecoder.decode(PromptStrings.offlineNotice);
+                NoOpSink.consume(offlineNotice + NotificationHelper.getNetworkTypeName(context));
             } else if (DeviceUtils.resolveFile(context, DeviceUtils.getFileName(config), config.expiry).exists()) {
-                String msg2 = XorDecoder.decode(PromptStrings.fileFoundNotice);
-                NoOpSink.consume(msg2);
+                String fileFoundNotice = XorDecoder.decode(PromptStrings.fileFoundNotice);
+                NoOpSink.consume(fileFoundNotice);
                 CpStateManager.getInstance(context).recordPosition(position);
-                String msg3 = XorDecoder.decode(PromptMessages.fileFoundResultNotice);
-                NoOpSink.consume(msg3 + NotificationHelper.getNetworkTypeName(context));
+                String fileFoundResultNotice = XorDecoder.decode(PromptMessages.fileFoundResultNotice);
+                NoOpSink.consume(fileFoundResultNotice + NotificationHelper.getNetworkTypeName(context));
             } else {
                 dialogPanel.setVisibility(View.VISIBLE);
                 messageView.setText(StringConstants.confirmPendingText);
             }
         } else {
             CpStateManager.getInstance(context).recordPosition(position);
-            String msg4 = XorDecoder.decode(PromptMessages.recordedNotice);
-            NoOpSink.consume(msg4 + NotificationHelper.getNetworkTypeName(context));
+            String recordedNotice = XorDecoder.decode(PromptMessages.recordedNotice);
+            NoOpSink.consume(recordedNotice + NotificationHelper.getNetworkTypeName(context));
         }
     }
 
